@@ -1,0 +1,33 @@
+package app.codec;
+
+import app.export.CommonHelpers;
+import app.action.BiAction;
+import app.action.ErrorSink;
+
+public final class Binding3 implements BiAction {
+
+	   /**
+	    * Shared stateless instance.
+	    */
+	   public static final Binding3 INSTANCE = new Binding3();
+
+	   /**
+	    * Always throws. A null target gives NullPointerException, or ClassCastException if the
+	    * context is not an ErrorSink.
+	    */
+	   @Override
+	   public final void accept(Object target, Object context) {
+		   if (target == null) {
+			   ErrorSink sink = (ErrorSink)context;
+			   throw null;
+		   } else {
+			   throw new ClassCastException();
+		   }
+	   }
+
+   static {
+      // Two interleaveTuples levels with offset 2 between them.
+      CommonHelpers.makeUnmodifiable(CommonHelpers.interleaveTuples(TargetType.class,
+            CommonHelpers.injectOffset(CommonHelpers.interleaveTuples(TargetType.class, new IndexProvider(1)), 2)));
+   }
+}

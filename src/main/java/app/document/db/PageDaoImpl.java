@@ -1,0 +1,57 @@
+package app.document.db;
+
+import android.os.CancellationSignal;
+
+import com.weldavik.app.data.db.AppDatabase_Impl;
+
+import f7.nb_2;
+
+/**
+ * Each read builds its query with the arguments bound. The callable that reads the rows is the one
+ * that calls query.d() afterwards.
+ */
+public final class PageDaoImpl implements PageDao {
+    public final AppDatabase_Impl database;
+    public final PageInsertAdapter pageInsertAdapter;
+    public final PageUpdateAdapter pageUpdateAdapter;
+    public final MultiEntityDeleteUpdateAdapter rowCropAdapter;
+    public final UpdateStatementQuery rowClearAdapter;
+    public final UpdateStatementQuery rowDeleteAdapter;
+    public final UpdateStatementQuery rowOcrAdapter;
+    public final UpdateStatementQuery rowRotateAdapter;
+
+    public PageDaoImpl(AppDatabase_Impl database) {
+        this.database = database;
+        this.pageInsertAdapter = new PageInsertAdapter(database);
+        this.rowCropAdapter = new MultiEntityDeleteUpdateAdapter(database, 7);
+        this.pageUpdateAdapter = new PageUpdateAdapter(database);
+        this.rowDeleteAdapter = new UpdateStatementQuery(database, 5);
+        this.rowRotateAdapter = new UpdateStatementQuery(database, 6);
+        this.rowClearAdapter = new UpdateStatementQuery(database, 7);
+        this.rowOcrAdapter = new UpdateStatementQuery(database, 8);
+    }
+
+    @Override
+    public final Object getPageById(long id, ua.c_2 continuation) {
+        w4.o_2 query = w4.o_2.c(1, "SELECT * FROM pages WHERE id = ?");
+        query.z0(1, id);
+        // Each call gets its own CancellationSignal. None is shared between reads.
+        return nb_2.b(this.database, new CancellationSignal(), new PageByIdCallable(this, query), continuation);
+    }
+
+    @Override
+    public final Object getPagesByDocId(long docId, ua.c_2 continuation) {
+        // ORDER BY pageIndex ASC puts the returned list in page order. Pages sharing a pageIndex
+        // come back in no fixed order.
+        w4.o_2 query = w4.o_2.c(1, "SELECT * FROM pages WHERE docId = ? ORDER BY pageIndex ASC");
+        query.z0(1, docId);
+        return nb_2.b(this.database, new CancellationSignal(), new PagesByDocCallable(this, query), continuation);
+    }
+
+    @Override
+    public final Object updatePageRotation(long pageId, int rotationDeg, ua.c_2 continuation) {
+        // Rotation is passed before the page id here, the reverse of this method's parameter
+        // order.
+        return nb_2.c(this.database, new PageIndexUpdateCallable(this, rotationDeg, pageId, 1), continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.export
+
+import c6.AppServices
+import com.weldavik.app.data.db.AppDatabase_Impl
+import com.weldavik.app.data.db.entity.DateFieldPlacementEntity
+import com.weldavik.app.data.db.entity.TagEntity
+import f7.nb_2
+import app.document.db.RowUpdateTask
+
+/** Passes a date-field placement and its document id to the signature renderer. */
+internal suspend fun moveDateFieldPlacement(services: AppServices, placement: DateFieldPlacementEntity, documentId: Long) {
+    services.signatureRenderer.moveDateField(placement, documentId)
+}
+
+/** Adds a tag to a document via the tag repository. */
+internal suspend fun linkTagToDocument(services: AppServices, documentId: Long, tag: TagEntity) {
+    val tags = services.tagRepository
+    val tagDao = tags.tagDao
+    // Only the tag's id is passed on. The other TagEntity fields are not used here.
+    nb_2.c(tagDao.database as AppDatabase_Impl, RowUpdateTask(tagDao, documentId, tag.id, 1))
+}
+
+/** Renames a document via the document manager. */
+internal suspend fun renameDocumentTo(services: AppServices, documentId: Long, title: String) {
+    // The title is passed on as given, with no trimming or empty check here.
+    services.documentManager.renameDocument(documentId, title)
+}

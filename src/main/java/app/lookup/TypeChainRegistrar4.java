@@ -1,0 +1,28 @@
+package app.lookup;
+
+/**
+ * Every call fails. A null connection throws NullPointerException first; any other value throws
+ * ClassCastException.
+ */
+public final class TypeChainRegistrar4 implements w7.d_2 {
+    public static final TypeChainRegistrar4 INSTANCE = new TypeChainRegistrar4();
+
+    // The encoded type is never instantiated, so every call fails.
+    @Override
+    public final void a(Object connection, Object errorSink) {
+        if (connection == null) { throw null; }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<LookupKey> entityClass = LookupKey.class;
+        Class<LookupKey> entityClass1 = LookupKey.class;
+        Class<LookupKey> entityClass2 = LookupKey.class;
+        Class<LookupKey> entityClass3 = LookupKey.class;
+        // Runs once at class initialization. It nests LookupKey.class five deep, with levels 2, 3,
+        // 4 and 5 from the inside out.
+        da.o0_2.B(da.o0_2.p(LookupKey.class,
+                da.o0_2.d(da.o0_2.p(entityClass3,
+                da.o0_2.d(da.o0_2.p(entityClass2, da.o0_2.d(da.o0_2.p(entityClass1, da.o0_2.d(da.o0_2.p(entityClass, new IndexConverter(1)), 2)), 3)), 4)), 5)));
+    }
+}

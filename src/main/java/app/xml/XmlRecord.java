@@ -1,0 +1,10 @@
+package app.xml;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Typed wrapper for XMLBeans-generated XML documents
+ */
+public interface XmlRecord extends XmlObject
+{
+}

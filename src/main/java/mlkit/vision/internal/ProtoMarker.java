@@ -1,0 +1,3 @@
+package mlkit.vision.internal;
+
+public @interface ProtoMarker { }

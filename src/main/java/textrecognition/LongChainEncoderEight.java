@@ -1,0 +1,30 @@
+package textrecognition;
+
+import encoding.BiAction;
+import encoding.ErrorSink;
+import app.export.CommonHelpers;
+
+/**
+ * Stateless singleton encoder. Callers go through INSTANCE rather than constructing new copies.
+ */
+public final class LongChainEncoderEight implements BiAction  {
+    public static final LongChainEncoderEight INSTANCE = new LongChainEncoderEight();
+
+    static {
+        // Runs once at class load, after INSTANCE is assigned. It builds a nine-level chain:
+        // IntValue(1) sits innermost, and property holders numbered 2 through 9 wrap it outward.
+        // makeUnmodifiable is applied to the outermost mapping.
+        CommonHelpers.makeUnmodifiable(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, new IntValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+
+    @Override
+    public final void encode(Object input, Object output) {
+        // Always fails: null input throws NullPointerException, anything else ClassCastException.
+        if (input == null) {
+            ErrorSink sink = (ErrorSink) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,32 @@
+package textrecognition;
+
+import encoding.BiAction;
+import encoding.ErrorSink;
+import app.export.CommonHelpers;
+
+/**
+ * Stateless singleton encoder. Callers go through INSTANCE, and a deep nested chain is built
+ * below.
+ */
+public final class LongChainEncoderTwelve implements BiAction {
+    public static final LongChainEncoderTwelve INSTANCE = new LongChainEncoderTwelve();
+
+    static {
+        // Runs once at class load, after INSTANCE is assigned. It builds a fourteen-level chain:
+        // IntValue(1) sits innermost, and property holders numbered 2 through 14 wrap it outward,
+        // one per level. Each level is tagged with Message.class, and makeUnmodifiable is applied
+        // to the outermost mapping.
+        CommonHelpers.makeUnmodifiable(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, CommonHelpers.createPropertyHolder(CommonHelpers.mapClassToProperty(Message.class, new IntValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)));
+    }
+
+
+    @Override
+    public final void encode(Object input, Object output) {
+        // Always fails: null input throws NullPointerException, anything else ClassCastException.
+        if (input == null) {
+            ErrorSink sink = (ErrorSink) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
