@@ -1,0 +1,7 @@
+// kotlin.jvm.internal.Ref.LongRef (R8 name: b = element). The real one is final; Kotlin code makes these
+// for its lambdas' captured vars, so no real one reaches the code.
+package cb;
+
+public final class v_2 {
+    public long b;
+}
