@@ -344,7 +344,7 @@ public abstract class ScanComponentsKt {
                         // its own text or on any page's text. DISTINCT collapses the one row per
                         // joined page back to one row per document.
                         w4.o_2 searchStatement = w4.o_2.c(2,
-                                "\n        SELECT DISTINCT d.* FROM documents d\n        LEFT JOIN documents_fts dfts ON d.id = dfts.rowid\n        LEFT JOIN pages p ON p.docId = d.id\n        LEFT JOIN pages_fts pfts ON p.id = pfts.rowid\n        WHERE documents_fts MATCH ? OR pages_fts MATCH ?\n        ORDER BY d.updatedAt DESC\n        ");
+                                "\n        SELECT DISTINCT d.* FROM documents d\n        LEFT JOIN documents_fts dfts ON d.id = dfts.rowid\n        LEFT JOIN pages p ON p.docId = d.id\n        LEFT JOIN pages_fts pfts ON p.id = pfts.rowid\n        WHERE d.id IN (SELECT rowid FROM documents_fts WHERE documents_fts MATCH ?) OR p.id IN (SELECT rowid FROM pages_fts WHERE pages_fts MATCH ?)\n        ORDER BY d.updatedAt DESC\n        ");
                         searchStatement.J(1, match);
                         searchStatement.J(2, match);
                         // The search flow names the two FTS tables along with pages and documents.

@@ -3,7 +3,7 @@ package app.annotation2
 import com.weldavik.app.data.db.entity.DocumentTagCrossRef
 import com.weldavik.app.data.db.entity.TagEntity
 
-class TagRepository(private val tagDao: TagDao) {
+class TagRepository(@JvmField val tagDao: TagDao) {
 
     /**
      * Default tag names
@@ -27,7 +27,7 @@ class TagRepository(private val tagDao: TagDao) {
         for (documentId in documentIds) {
             for (tagId in tagIds) {
                 val crossRef = DocumentTagCrossRef(
-                    documentId = documentId,
+                    docId = documentId,
                     tagId = tagId
                 )
                 tagDao.insertDocumentTagCrossRef(crossRef)
@@ -53,7 +53,7 @@ class TagRepository(private val tagDao: TagDao) {
         }
 
         // Tag doesn't exist, create new one
-        val newTag = TagEntity(0L, cleanedName, 1, null)
+        val newTag = TagEntity(0L, cleanedName)
         val tagId = tagDao.insertTag(newTag)
 
         // A non-positive id counts as a failed insert, so the name is looked up again; only if

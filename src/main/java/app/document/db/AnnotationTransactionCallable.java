@@ -30,7 +30,7 @@ public final class AnnotationTransactionCallable implements Callable<Object> {
 				AppDatabase _db = (AppDatabase_Impl) owner.database;
 				_db.c();
 				try {
-					Long rowId = ((RowInsertAdapter) owner.insertAdapter).k(annotation);
+					Long rowId = ((EntityInsertAdapter) owner.insertAdapter).k(annotation);
 					_db.q();
 					return rowId;
 				} finally {

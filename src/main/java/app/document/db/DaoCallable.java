@@ -97,7 +97,7 @@ public final class DaoCallable implements Callable {
                 AppDatabase pageDb = pageDao.database;
                 pageDb.c();
                 try {
-                    qa.b_2 pageIds = pageDao.pageInsertAdapter.insertAndReturnIdsArrayBox((List) argument);
+                    Long[] pageIds = pageDao.pageInsertAdapter.insertAndReturnIdsArrayBox((List) argument);
                     pageDb.q();
                     return pageIds;
                 } finally {
@@ -116,7 +116,7 @@ public final class DaoCallable implements Callable {
                 }
             case 4:
                 PageTransform tagDao = (PageTransform) receiver;
-                AppDatabase tagDb = (AppDatabase_Impl) tagDao.db;
+                AppDatabase tagDb = (AppDatabase_Impl) tagDao.database;
                 tagDb.c();
                 try {
                     Long tagId = ((EntityInsertAdapter) tagDao.tagInsertAdapter).insertAndReturnId((TagEntity) argument);
@@ -127,10 +127,10 @@ public final class DaoCallable implements Callable {
                 }
             case 5:
                 PageTransform tagListDao = (PageTransform) receiver;
-                AppDatabase tagListDb = (AppDatabase_Impl) tagListDao.db;
+                AppDatabase tagListDb = (AppDatabase_Impl) tagListDao.database;
                 tagListDb.c();
                 try {
-                    qa.b_2 tagIds = ((EntityInsertAdapter) tagListDao.tagInsertAdapter).insertAndReturnIdsArrayBox((ArrayList) argument);
+                    Long[] tagIds = ((EntityInsertAdapter) tagListDao.tagInsertAdapter).insertAndReturnIdsArrayBox((ArrayList) argument);
                     tagListDb.q();
                     return tagIds;
                 } finally {
@@ -138,7 +138,7 @@ public final class DaoCallable implements Callable {
                 }
             case 6:
                 PageTransform crossRefDao = (PageTransform) receiver;
-                AppDatabase crossRefDb = (AppDatabase_Impl) crossRefDao.db;
+                AppDatabase crossRefDb = (AppDatabase_Impl) crossRefDao.database;
                 crossRefDb.c();
                 try {
                     EntityInsertAdapter entityInsertAdapter = (EntityInsertAdapter) crossRefDao.crossRefInsertAdapter;

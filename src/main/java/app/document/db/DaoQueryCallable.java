@@ -6,7 +6,7 @@ import com.weldavik.app.data.db.AppDatabase_Impl;
 import com.weldavik.app.data.db.entity.AnnotationEntity;
 import app.codec.u_2;
 import app.codec.v_2;
-import w4.o_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class DaoQueryCallable implements Callable {
     public final int kind; // 0..2 pick their own path; any other value takes path 3
     public final AnnotationDao dao;
-    public final o_2 query;
+    public final RoomSQLiteQuery query;
 
-    public DaoQueryCallable(AnnotationDao dao, o_2 query, int kind) {
+    public DaoQueryCallable(AnnotationDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -34,7 +34,7 @@ public final class DaoQueryCallable implements Callable {
         // The collector decides when this runs, so the release may come well after call().
         switch (kind) {
             case 3:
-                query.d();
+                query.release();
                 break;
             default:
                 super.finalize();
@@ -185,7 +185,7 @@ public final class DaoQueryCallable implements Callable {
         } finally {
             // The cursor closes before the query is released, whether reading succeeded or threw.
             cursor.close();
-            query.d();
+            query.release();
         }
         return result;
     }
@@ -246,7 +246,7 @@ public final class DaoQueryCallable implements Callable {
             result = list;
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return result;
     }
@@ -267,7 +267,7 @@ public final class DaoQueryCallable implements Callable {
         } finally {
             cursor.close();
             // Released here on every outcome, including when reading throws.
-            query.d();
+            query.release();
         }
         return result;
     }

@@ -9,13 +9,13 @@ import oa.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one insert or delete of a DateFieldPlacementEntity. The result type depends on operation:
- * Unit for a delete, the Long from k for an insert.
+ * Runs one insert or update of a DateFieldPlacementEntity. The result type depends on operation:
+ * Unit for an update, the Long from k for an insert.
  */
 public final class DateFieldPlacementCallable implements Callable {
     public final DatabaseRepository repository;
     public final DateFieldPlacementEntity entity;
-    // 0 inserts the entity, any other value deletes it.
+    // 0 inserts the entity, any other value updates it.
     public final int operation;
 
     public DateFieldPlacementCallable(DatabaseRepository databaseRepository, DateFieldPlacementEntity dateFieldPlacementEntity, int i) {
@@ -35,7 +35,7 @@ public final class DateFieldPlacementCallable implements Callable {
             // q() is reached only if the adapter call returns normally. m() in finally runs either
             // way, including when the adapter throws.
             try {
-                ((EntityDeleteAdapter) databaseRepository.deleteAdapter).j(dateFieldPlacementEntity);
+                ((MultiEntityDeleteUpdateAdapter) databaseRepository.updateAdapter).j(dateFieldPlacementEntity);
                 database.q();
             } finally {
                 database.m();

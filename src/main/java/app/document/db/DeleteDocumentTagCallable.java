@@ -5,7 +5,7 @@ import com.weldavik.app.data.db.AppDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * Binds a String at 1 and a long at 2, then runs the statement from rowClearAdapter once.
+ * Binds a String at 1 and a long at 2, then runs the statement from rowDeleteAdapter once.
  */
 public final class DeleteDocumentTagCallable implements Callable<Object> {
 	public final PageDaoImpl dao;
@@ -20,7 +20,7 @@ public final class DeleteDocumentTagCallable implements Callable<Object> {
 
 	@Override
 	public Object call() {
-		d5.j_2 _stmt = dao.rowClearAdapter.a();
+		d5.j_2 _stmt = dao.rowDeleteAdapter.a();
 		AppDatabase _db = dao.database;
 		_stmt.J(1, docId);
 		_stmt.z0(2, tagId);
@@ -36,7 +36,7 @@ public final class DeleteDocumentTagCallable implements Callable<Object> {
 		} finally {
 			// g() runs in the outer finally, so the statement is handed back even when the inner
 			// block throws.
-			dao.rowClearAdapter.g(_stmt);
+			dao.rowDeleteAdapter.g(_stmt);
 		}
 	}
 }

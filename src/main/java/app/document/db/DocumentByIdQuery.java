@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  * first are ignored.
  */
 public final class DocumentByIdQuery implements Callable<Object> {
-   public final DocumentDatabaseHolder databaseHolder;
+   public final DocumentPageDao databaseHolder;
 
    public final w4.o_2 query;
 
-   public DocumentByIdQuery(DocumentDatabaseHolder databaseHolder, w4.o_2 query) {
+   public DocumentByIdQuery(DocumentPageDao databaseHolder, w4.o_2 query) {
       this.databaseHolder = databaseHolder;
       this.query = query;
    }

@@ -17,6 +17,8 @@ import w4.o_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 public final class DocumentPageDao implements DocumentDao {
     public final AppDatabase_Impl database;
     public final DocumentInsertionAdapter documentInsertAdapter;
@@ -30,7 +32,7 @@ public final class DocumentPageDao implements DocumentDao {
     public DocumentPageDao(AppDatabase_Impl database) {
         this.database = database;
         this.documentInsertAdapter = new DocumentInsertionAdapter(database);
-        new StatementAdapter(database, 4);
+        new MultiEntityDeleteUpdateAdapter(database, 4);
         this.documentDeleteAdapter = new DocumentUpdateAdapter(database);
         this.folderAdapter = new UpdateStatementQuery(database, 1);
         this.tagAdapter = new UpdateStatementQuery(database, 2);
@@ -130,7 +132,7 @@ public final class DocumentPageDao implements DocumentDao {
 
 
     @Override
-    public final Object getDocumentById(long id, ua.c_2 continuation) {
+    public final Object getDocumentById(long id, Continuation continuation) {
         o_2 documentQuery = o_2.c(1, "SELECT * FROM documents WHERE id = ?");
         documentQuery.z0(1, id);
         return nb_2.b(this.database, new CancellationSignal(), new DocumentByIdQuery(this, documentQuery), continuation);
@@ -138,7 +140,32 @@ public final class DocumentPageDao implements DocumentDao {
 
 
     @Override
-    public final Object insertDocument(DocumentEntity documentEntity, ua.c_2 continuation) {
+    public final Object insertDocument(DocumentEntity documentEntity, Continuation continuation) {
         return nb_2.c(this.database, new DocumentWriteTask(this, documentEntity, 1), continuation);
+    }
+
+    @Override
+    public final Object updateDocument(DocumentEntity documentEntity, Continuation continuation) {
+        return nb_2.c(this.database, new DocumentWriteTask(this, documentEntity, 0), continuation);
+    }
+
+    @Override
+    public final Object rename(long id, String title, Continuation continuation) {
+        return nb_2.c(this.database, new SignatureWriteTask(this, title, System.currentTimeMillis(), id, 0), continuation);
+    }
+
+    @Override
+    public final Object touch(Long folderId, long updatedAt, long id, Continuation continuation) {
+        return nb_2.c(this.database, new SignatureWriteTask(this, folderId, updatedAt, id, 2), continuation);
+    }
+
+    @Override
+    public final Object setPdfCachePath(String path, long updatedAt, long id, Continuation continuation) {
+        return nb_2.c(this.database, new SignatureWriteTask(this, path, updatedAt, id, 1), continuation);
+    }
+
+    @Override
+    public final Object invalidatePdfCache(long updatedAt, long id, Continuation continuation) {
+        return nb_2.c(this.database, new RowUpdateTask(this, updatedAt, id, 0), continuation);
     }
 }

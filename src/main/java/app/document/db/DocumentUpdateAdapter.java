@@ -3,8 +3,8 @@ package app.document.db;
 import com.weldavik.app.data.db.AppDatabase;
 import com.weldavik.app.data.db.entity.DocumentEntity;
 
-import room.EntityDeletionOrUpdateAdapter;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DocumentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public DocumentUpdateAdapter(AppDatabase appDatabase) {

@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * holder, then entities built. Everything runs between c() and m().
  */
 public final class DocumentWithPagesListQuery implements Callable<Object> {
-   public final DocumentDatabaseHolder databaseHolder;
+   public final DocumentPageDao databaseHolder;
 
    public final w4.o_2 query;
 
-   public DocumentWithPagesListQuery(DocumentDatabaseHolder databaseHolder, w4.o_2 query) {
+   public DocumentWithPagesListQuery(DocumentPageDao databaseHolder, w4.o_2 query) {
       this.databaseHolder = databaseHolder;
       this.query = query;
    }
@@ -33,7 +33,7 @@ public final class DocumentWithPagesListQuery implements Callable<Object> {
 
    @Override
    public final Object call() throws IOException {
-      DocumentDatabaseHolder holder = this.databaseHolder;
+      DocumentPageDao holder = this.databaseHolder;
       AppDatabase database = holder.database;
       // q() runs only when both loops finish without throwing. m() runs on every path, including a
       // bad ocrStatus.

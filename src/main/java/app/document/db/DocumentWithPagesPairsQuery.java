@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * holder loads pages, then each row is paired with its list.
  */
 public final class DocumentWithPagesPairsQuery implements Callable<Object> {
-   public final DocumentDatabaseHolder databaseHolder;
+   public final DocumentPageDao databaseHolder;
 
    public final w4.o_2 query;
 
-   public DocumentWithPagesPairsQuery(DocumentDatabaseHolder databaseHolder, w4.o_2 query) {
+   public DocumentWithPagesPairsQuery(DocumentPageDao databaseHolder, w4.o_2 query) {
       this.databaseHolder = databaseHolder;
       this.query = query;
    }
@@ -33,7 +33,7 @@ public final class DocumentWithPagesPairsQuery implements Callable<Object> {
 
    @Override
    public final Object call() throws IOException {
-      DocumentDatabaseHolder holder = this.databaseHolder;
+      DocumentPageDao holder = this.databaseHolder;
       AppDatabase database = holder.database;
       // q() follows both loops, so a throw in either one skips it. m() always runs, after the
       // cursor is closed.

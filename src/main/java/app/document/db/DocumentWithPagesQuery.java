@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
  * Loads documents together with their page lists by making two passes over one cursor. All of it
  * runs between c() and m().
  */
-public final class DocumentWithPagesQuery implements Callable<Object> {
-   public final DocumentDatabaseHolder databaseHolder;
+public class DocumentWithPagesQuery implements Callable<Object> {
+   public final DocumentPageDao databaseHolder;
 
    public final w4.o_2 query;
 
-   public DocumentWithPagesQuery(DocumentDatabaseHolder databaseHolder, w4.o_2 query) {
+   public DocumentWithPagesQuery(DocumentPageDao databaseHolder, w4.o_2 query) {
       this.databaseHolder = databaseHolder;
       this.query = query;
    }
@@ -33,7 +33,7 @@ public final class DocumentWithPagesQuery implements Callable<Object> {
 
    @Override
    public final Object call() throws IOException {
-      DocumentDatabaseHolder holder = this.databaseHolder;
+      DocumentPageDao holder = this.databaseHolder;
       AppDatabase database = holder.database;
       // q() is reached only if every row was read without throwing. m() runs on every path, after
       // the cursor has been closed.

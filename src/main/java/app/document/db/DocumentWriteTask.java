@@ -11,16 +11,16 @@ import java.util.concurrent.Callable;
  */
 public final class DocumentWriteTask implements Callable {
     public final int kind;
-    public final DocumentDatabaseHolder holder;
+    public final DocumentPageDao holder;
     public final DocumentEntity entity;
 
-    public DocumentWriteTask(DocumentDatabaseHolder holder, DocumentEntity entity, int kind) {
+    public DocumentWriteTask(DocumentPageDao holder, DocumentEntity entity, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.entity = entity;
     }
 
-    // Kind 0 deletes the entity; any other kind inserts it and returns the new row id
+    // Kind 0 updates the entity; any other kind inserts it and returns the new row id
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class DocumentWriteTask implements Callable {
                 AppDatabase appDatabase = this.holder.database;
                 appDatabase.c();
                 try {
-                    this.holder.documentDeleteAdapter.j(this.entity);
+                    this.holder.documentDeleteAdapter.handle(this.entity);
                     appDatabase.q();
                     return oa.l_2.a;
                 } finally {

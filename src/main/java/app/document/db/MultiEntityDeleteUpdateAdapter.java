@@ -19,8 +19,8 @@ public final class MultiEntityDeleteUpdateAdapter extends w4.f_2 {
 	public final int type;
 
 	public MultiEntityDeleteUpdateAdapter(AppDatabase database, int type) {
-		this.type = type;
 		super(database);
+		this.type = type;
 	}
 
 	@Override

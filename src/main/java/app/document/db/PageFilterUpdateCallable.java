@@ -18,7 +18,7 @@ public final class PageFilterUpdateCallable implements Callable<Object> {
 
 	@Override
 	public Object call() {
-		d5.j_2 _stmt = dao.rowRotateAdapter.a();
+		d5.j_2 _stmt = dao.rowClearAdapter.a();
 		AppDatabase _db = dao.database;
 		String _tmp;
 		// A null filterType binds SQL NULL. Otherwise the enum constant's name is stored, so
@@ -45,7 +45,7 @@ public final class PageFilterUpdateCallable implements Callable<Object> {
 				_db.m();
 			}
 		} finally {
-			dao.rowRotateAdapter.g(_stmt);
+			dao.rowClearAdapter.g(_stmt);
 		}
 	}
 }

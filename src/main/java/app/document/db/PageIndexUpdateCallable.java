@@ -5,7 +5,7 @@ import com.weldavik.app.data.db.AppDatabase;
 import java.util.concurrent.Callable;
 
 /**
- * Type 0 uses rowCropAdapter; any other type uses rowIndexAdapter. Both bind number at 1 and
+ * Type 0 uses rowOcrAdapter; any other type uses rowRotateAdapter. Both bind number at 1 and
  * timestamp at 2 with z0.
  */
 public final class PageIndexUpdateCallable implements Callable<Object> {
@@ -26,7 +26,7 @@ public final class PageIndexUpdateCallable implements Callable<Object> {
 	public Object call() {
 		switch (type) {
 			case 0: {
-				d5.j_2 _stmt = dao.rowCropAdapter.a();
+				d5.j_2 _stmt = dao.rowOcrAdapter.a();
 				AppDatabase _db = dao.database;
 				_stmt.z0(1, number);
 				_stmt.z0(2, timestamp);
@@ -41,11 +41,11 @@ public final class PageIndexUpdateCallable implements Callable<Object> {
 					}
 				} finally {
 					// The statement is handed back in the outer finally, after m() has run.
-					dao.rowCropAdapter.g(_stmt);
+					dao.rowOcrAdapter.g(_stmt);
 				}
 			}
 			default: {
-				d5.j_2 _stmt = dao.rowIndexAdapter.a();
+				d5.j_2 _stmt = dao.rowRotateAdapter.a();
 				AppDatabase _db = dao.database;
 				_stmt.z0(1, number);
 				_stmt.z0(2, timestamp);
@@ -59,7 +59,7 @@ public final class PageIndexUpdateCallable implements Callable<Object> {
 						_db.m();
 					}
 				} finally {
-					dao.rowIndexAdapter.g(_stmt);
+					dao.rowRotateAdapter.g(_stmt);
 				}
 			}
 		}

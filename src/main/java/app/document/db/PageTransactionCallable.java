@@ -40,7 +40,7 @@ public final class PageTransactionCallable implements Callable<Object> {
 				AppDatabase _db = dao.database;
 				_db.c();
 				try {
-					dao.pageDeleteAdapter.j(page);
+					dao.rowCropAdapter.j(page);
 					_db.q();
 					return oa.l_2.a;
 				} finally {

@@ -29,8 +29,8 @@ public final class RowUpdateTask implements Callable {
             case 0:
                 // For kind 0, owner must be a DocumentDatabaseHolder. Any other type throws
                 // ClassCastException.
-                f8.e_2 statementPool = ((DocumentDatabaseHolder) this.owner).signatureAdapter;
-                AppDatabase appDatabase = ((DocumentDatabaseHolder) this.owner).database;
+                f8.e_2 statementPool = ((DocumentPageDao) this.owner).signatureAdapter;
+                AppDatabase appDatabase = ((DocumentPageDao) this.owner).database;
                 d5.j_2 statement = statementPool.a();
                 statement.z0(1, this.firstArg);
                 statement.z0(2, this.secondArg);

@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
 public final class SignaturePlacementQuery implements Callable<Object> {
    public final int operation;
 
-   public final ModelHolder dao;
+   public final SignaturePlacementDatabaseHolder dao;
 
    public final w4.o_2 query;
 
-   public SignaturePlacementQuery(ModelHolder dao, w4.o_2 query, int operation) {
+   public SignaturePlacementQuery(SignaturePlacementDatabaseHolder dao, w4.o_2 query, int operation) {
       this.operation = operation;
       this.dao = dao;
       this.query = query;
@@ -43,7 +43,7 @@ public final class SignaturePlacementQuery implements Callable<Object> {
    public final Object call() throws IOException {
       switch (operation) {
          case 0: {
-            AppDatabase_Impl database = (AppDatabase_Impl) this.dao.secondary;
+            AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
             w4.o_2 query = this.query;
             Cursor cursor = h7.v_2.a(database, query, false);
 
@@ -59,7 +59,7 @@ public final class SignaturePlacementQuery implements Callable<Object> {
             return placements;
          }
          case 1: {
-            AppDatabase_Impl database = (AppDatabase_Impl) this.dao.secondary;
+            AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
             w4.o_2 query = this.query;
             Cursor cursor = h7.v_2.a(database, query, false);
 
@@ -76,7 +76,7 @@ public final class SignaturePlacementQuery implements Callable<Object> {
          default: {
             // The cursor is closed after reading, but d() is not called here. For operation 2,
             // finalize calls it.
-            Cursor cursor = h7.v_2.a((AppDatabase_Impl) this.dao.secondary, this.query, false);
+            Cursor cursor = h7.v_2.a((AppDatabase_Impl) this.dao.database, this.query, false);
 
             ArrayList<SignaturePlacementEntity> placements;
             try {

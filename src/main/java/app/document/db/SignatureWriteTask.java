@@ -14,9 +14,9 @@ public final class SignatureWriteTask implements Callable {
     public final long firstArg;
     public final long secondArg;
     public final int kind;
-    public final DocumentDatabaseHolder holder;
+    public final DocumentPageDao holder;
 
-    public SignatureWriteTask(DocumentDatabaseHolder holder, Object value, long firstArg, long secondArg, int kind) {
+    public SignatureWriteTask(DocumentPageDao holder, Object value, long firstArg, long secondArg, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.value = value;

@@ -34,7 +34,7 @@ public final class SignatureWriteTask2 implements Callable<Object> {
             try {
                // If k() throws, q() is skipped, m() still runs, and the exception reaches the
                // caller with no id returned.
-               insertedId = ((AddSignaturePlacementContinuation) holder.signatureInsertion).k(this.signatureEntity);
+               insertedId = ((SignatureInsertAdapter) holder.signatureInsertion).k(this.signatureEntity);
                database.q();
             } finally {
                database.m();
@@ -46,7 +46,7 @@ public final class SignatureWriteTask2 implements Callable<Object> {
             AppDatabase database = (AppDatabase_Impl) holder.database;
             database.c();
             try {
-               ((SignatureChangeAdapter) holder.signatureChange).j(this.signatureEntity);
+               ((MultiEntityDeleteUpdateAdapter) holder.signatureChange).j(this.signatureEntity);
                database.q();
             } finally {
                database.m();

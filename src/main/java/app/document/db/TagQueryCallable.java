@@ -38,7 +38,7 @@ public final class TagQueryCallable implements Callable {
         // Kind 0 keeps its statement until finalize; the other kinds release it right after the query.
         switch (this.kind) {
             case 0:
-                Cursor cursor = v_2.a((AppDatabase_Impl) this.database.db, this.statement, false);
+                Cursor cursor = v_2.a((AppDatabase_Impl) this.database.database, this.statement, false);
                 try {
                     int idIndex = u_2.b(cursor, "id");
                     int nameIndex = u_2.b(cursor, "name");
@@ -55,7 +55,7 @@ public final class TagQueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                AppDatabase_Impl tagDb = (AppDatabase_Impl) this.database.db;
+                AppDatabase_Impl tagDb = (AppDatabase_Impl) this.database.database;
                 o_2 tagQuery = this.statement;
                 Cursor tagCursor = v_2.a(tagDb, tagQuery, false);
                 try {
@@ -76,7 +76,7 @@ public final class TagQueryCallable implements Callable {
                     tagQuery.d();
                 }
             default:
-                AppDatabase_Impl countDb = (AppDatabase_Impl) this.database.db;
+                AppDatabase_Impl countDb = (AppDatabase_Impl) this.database.database;
                 o_2 countQuery = this.statement;
                 Cursor countCursor = v_2.a(countDb, countQuery, false);
                 try {

@@ -11,8 +11,8 @@ public final class UpdateStatementQuery extends f8.e_2 {
 	public final int type;
 
 	public UpdateStatementQuery(AppDatabase database, int type) {
-		this.type = type;
 		super(database);
+		this.type = type;
 	}
 
 	@Override

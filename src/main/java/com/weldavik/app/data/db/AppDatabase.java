@@ -3,19 +3,19 @@ package com.weldavik.app.data.db;
 import android.database.Cursor;
 import android.os.Looper;
 
-import c5.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import c5.d_2;
 
 import cb.l_2;
 
-import d5.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import dao.AnnotationDao;
+import app.document.db.AnnotationDao;
 import app.document.db.CachedStatements;
 import app.document.db.DatabaseRepository;
 import app.document.db.DocumentDao;
 import app.document.db.FileStore;
-import app.document.db.ModelHolder;
+import app.document.db.SignaturePlacementDatabaseHolder;
 import app.document.db.PageDao;
 import app.document.db.SignatureDao;
 
@@ -35,35 +35,35 @@ import pa.t_2;
 import pa.u_2;
 import pa.v_2;
 
-import w4.e_2;
-import w4.k_2;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
 
 /**
  * The Room database for this app.
  */
-public abstract class AppDatabase {
+public abstract class AppDatabase extends androidx.room.RoomDatabase {
     /**
      * Written only while holding LOCK, in WeldaVikApp. Being volatile, the fast-path read there
      * sees a fully built instance.
      */
     public static volatile AppDatabase INSTANCE;
     public static final InitLock LOCK = new InitLock();
-    public volatile c_2 dbConnection;
-    public final k_2 invalidationTracker;
+    public volatile SupportSQLiteDatabase dbConnection;
+    public final InvalidationTracker invalidationTracker;
     public final LinkedHashMap daoInstances;
     public final ReentrantReadWriteLock readWriteLock;
     public final ThreadLocal suspendingTransactionId;
     public Executor queryExecutor;
     public q_2 callback;
     public List migrations;
-    public b_2 openHelper;
+    public SupportSQLiteOpenHelper openHelper;
     public final Map typeConvertersMap;
     public final LinkedHashMap autoMigrationsMap;
 
     public AppDatabase() {
-        // This calls the subclass override before the subclass's own fields are initialised. An
-        // override must use only this and constant data, never its instance fields.
-        this.invalidationTracker = this.createInvalidationTracker();
+        // RoomDatabase's constructor has built the tracker through the subclass override, before the
+        // subclass's own fields are initialised. This is that same tracker.
+        this.invalidationTracker = this.getInvalidationTracker();
         this.daoInstances = new LinkedHashMap<>();
         this.readWriteLock = new ReentrantReadWriteLock();
         this.suspendingTransactionId = new ThreadLocal<>();
@@ -78,9 +78,9 @@ public abstract class AppDatabase {
      * Returns the first helper in the chain that is an instance of klass, following a() through
      * each e_2 wrapper. Returns null when nothing in the chain matches.
      */
-    public static Object unwrapOpenHelper(Class klass, b_2 openHelper) {
+    public static Object unwrapOpenHelper(Class klass, SupportSQLiteOpenHelper openHelper) {
         return klass.isInstance(openHelper) ? openHelper :
-            ((openHelper instanceof e_2) ? AppDatabase.unwrapOpenHelper(klass, ((e_2) openHelper).a()) :
+            ((openHelper instanceof DelegatingOpenHelper) ? AppDatabase.unwrapOpenHelper(klass, ((DelegatingOpenHelper) openHelper).getDelegate()) :
                 null);
     }
 
@@ -93,16 +93,16 @@ public abstract class AppDatabase {
         }
     }
 
-    public final void clearAllTables() {
+    public final void c() {
         this.assertNotMainThread();
         this.assertNotMainThread();
-        c_2 writeDb = this.getOpenHelper().X0();
-        k_2 invalidationTracker = this.invalidationTracker;
-        invalidationTracker.d(writeDb);
-        if (writeDb.h()) {
-            writeDb.b();
+        SupportSQLiteDatabase writeDb = this.getOpenHelper().getWritableDatabase();
+        InvalidationTracker invalidationTracker = this.invalidationTracker;
+        invalidationTracker.syncTriggers$room_runtime_release(writeDb);
+        if (writeDb.isWriteAheadLoggingEnabled()) {
+            writeDb.beginTransactionNonExclusive();
         } else {
-            writeDb.a();
+            writeDb.beginTransaction();
         }
     }
 
@@ -114,8 +114,8 @@ public abstract class AppDatabase {
     /**
      * Throws if openHelper was never assigned. Every method here that reaches X0() depends on it.
      */
-    public final b_2 getOpenHelper() {
-        b_2 d = this.openHelper;
+    public final SupportSQLiteOpenHelper getOpenHelper() {
+        SupportSQLiteOpenHelper d = super.getOpenHelper();
         if (d == null) {
             l_2.k("internalOpenHelper");
             throw null;
@@ -132,18 +132,18 @@ public abstract class AppDatabase {
         return u_2.b;
     }
 
-    public final void refreshInvalidationTracker() {
-        this.getOpenHelper().X0().d();
-        if (!this.getOpenHelper().X0().g()) {
-            k_2 invalidationTracker = this.invalidationTracker;
+    public final void m() {
+        this.getOpenHelper().getWritableDatabase().endTransaction();
+        if (!this.getOpenHelper().getWritableDatabase().inTransaction()) {
+            InvalidationTracker invalidationTracker = this.invalidationTracker;
             // The runnable is queued only when the flag flips from false to true. Repeated calls
             // while it is already set queue nothing.
-            if (invalidationTracker.f.compareAndSet(false, true)) {
+            if (invalidationTracker.getPendingRefresh().compareAndSet(false, true)) {
                 // Throws when the tracker's query executor was never set, rather than silently
                 // skipping the refresh.
-                Executor executor = invalidationTracker.a.b;
+                Executor executor = this.getQueryExecutor();
                 if (executor != null) {
-                    executor.execute(invalidationTracker.m);
+                    executor.execute(invalidationTracker.refreshRunnable);
                 } else {
                     l_2.k("internalQueryExecutor");
                     throw null;
@@ -153,9 +153,9 @@ public abstract class AppDatabase {
     }
 
     public final boolean isOpen() {
-        c_2 sQLiteConnection = this.dbConnection;
+        SupportSQLiteDatabase sQLiteConnection = this.mDatabase;
         // False before any connection exists, as well as after the connection closes.
-        return sQLiteConnection != null && sQLiteConnection.b.isOpen();
+        return sQLiteConnection != null && sQLiteConnection.isOpen();
     }
 
     public final Cursor query(d_2 query) {
@@ -163,22 +163,22 @@ public abstract class AppDatabase {
         this.assertNotMainThread();
         // A query is rejected when this thread carries a suspending-transaction id and g() is
         // false.
-        if (!this.getOpenHelper().X0().g() && this.suspendingTransactionId.get() != null) {
+        if (!this.getOpenHelper().getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         } else {
-            return this.getOpenHelper().X0().i(query);
+            return this.getOpenHelper().getWritableDatabase().query(query);
         }
     }
 
-    public final void endTransaction() {
-        this.getOpenHelper().X0().k();
+    public final void q() {
+        this.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
     public abstract AnnotationDao getFtsDao();
 
-    public abstract k_2 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract b_2 createOpenHelper(w4.d_2 config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config);
 
     public abstract DatabaseRepository getFolderDao();
 
@@ -190,7 +190,7 @@ public abstract class AppDatabase {
 
     public abstract SignatureDao getScanDao();
 
-    public abstract ModelHolder getEntitlementDao();
+    public abstract SignaturePlacementDatabaseHolder getEntitlementDao();
 
     public abstract CachedStatements getAnnotationDao();
 }

@@ -1,16 +1,17 @@
 package com.weldavik.app.data.db;
 
-import ac.i;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
-import c5.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import callbacks.DatabaseDelegate;
 
 import d5.h_2;
 
-import dao.AnnotationDao;
+import app.document.db.AnnotationDao;
 import app.document.db.CachedStatements;
 import dao.DailyScansDao;
 import app.document.db.DatabaseRepository;
@@ -18,15 +19,15 @@ import app.document.db.DocumentDao;
 import app.document.db.DocumentPageDao;
 import dao.EntitlementDao;
 import app.document.db.FileStore;
-import dao.InsertAdapter;
+import app.document.db.EntityInsertAdapter;
 import dao.MileageEntryDao;
-import app.document.db.ModelHolder;
+import app.document.db.SignaturePlacementDatabaseHolder;
 import app.document.db.PageDao;
 import app.document.db.PageDaoImpl;
 import dao.ReceiptDao;
-import dao.SharedStatement;
+import app.document.db.UpdateStatementQuery;
 import app.document.db.SignatureDao;
-import dao.UpdateAdapter;
+import app.document.db.MultiEntityDeleteUpdateAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,8 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import w4.d_2;
-import w4.k_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
   /**
@@ -57,20 +58,20 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile AnnotationDao ftsDao;
 
-  public volatile ModelHolder entitlementDao;
+  public volatile SignaturePlacementDatabaseHolder entitlementDao;
 
   public volatile CachedStatements scanDao;
 
   @Override
-  public final b_2 createOpenHelper(d_2 config) {
-    final i _openHelper = new i(config, new DatabaseDelegate(21, this));
-    final Context context = config.a;
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new DatabaseDelegate(21, this), "7a50ed0f4bb4e6a1c0fe770ef75b4a3f");
+    final Context context = config.context;
     // Must match the name checked in WeldaVikApp.onCreate.
     return new h_2(context, "weldavik.db", _openHelper);
   }
 
   @Override
-  public final k_2 createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Each FTS table is paired with the table it indexes. The capacity of 2 matches the two
     // entries.
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(2);
@@ -79,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // Only tables listed here are watched. A table added to the schema but left out of this list
     // is not tracked.
-    return new k_2(this, _shadowTablesMap, _viewTables, "documents", "pages", "folders", "tags", "document_tags", "signatures", "signature_placements", "date_field_placements", "annotations", "receipts", "mileage_entries", "daily_scans_counter", "entitlement", "documents_fts", "pages_fts");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "documents", "pages", "folders", "tags", "document_tags", "signatures", "signature_placements", "date_field_placements", "annotations", "receipts", "mileage_entries", "daily_scans_counter", "entitlement", "documents_fts", "pages_fts");
   }
 
   /**
@@ -171,13 +172,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ModelHolder getEntitlementDao() {
+  public final SignaturePlacementDatabaseHolder getEntitlementDao() {
     if (entitlementDao != null) {
       return entitlementDao;
     } else {
       synchronized(this) {
         if(entitlementDao == null) {
-          entitlementDao = new ModelHolder(this);
+          entitlementDao = new SignaturePlacementDatabaseHolder(this);
         }
         return entitlementDao;
       }
@@ -195,16 +196,45 @@ public final class AppDatabase_Impl extends AppDatabase {
           // taking the fast path therefore never sees it half set.
           final CachedStatements _statements = new CachedStatements();
           _statements.database = this;
-          _statements.insertAdapter = new InsertAdapter(this, 4);
-          _statements.replaceAdapter = new InsertAdapter(this, 5);
+          _statements.tagInsertAdapter = new EntityInsertAdapter(this, 4);
+          _statements.crossRefInsertAdapter = new EntityInsertAdapter(this, 5);
           // this adapter is created but not kept
-          new UpdateAdapter(this, 11);
-          _statements.sharedStatement = new SharedStatement(this, 9);
+          new MultiEntityDeleteUpdateAdapter(this, 11);
+          _statements.statementPool = new UpdateStatementQuery(this, 9);
           scanDao = _statements;
         }
         return scanDao;
       }
     }
+  }
+
+  /**
+   * Room's own clearAllTables: deletes every row in one transaction, foreign keys deferred.
+   */
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      for (String _table : new String[] {"document_tags", "tags", "signature_placements", "date_field_placements", "annotations", "receipts", "pages", "documents", "folders", "signatures", "mileage_entries", "daily_scans_counter", "entitlement"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  /**
+   * Called from DatabaseDelegate.onOpen: keeps the opened database, as RoomDatabase reads it, and
+   * starts the invalidation tracker on it.
+   */
+  @Override
+  public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    super.internalInitInvalidationTracker(db);
   }
 
   /**
@@ -219,7 +249,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(FileStore.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CachedStatements.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ModelHolder.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SignaturePlacementDatabaseHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DatabaseRepository.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AnnotationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ReceiptDao.class, Collections.<Class<?>>emptyList());
@@ -230,7 +260,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set<Class<?>> getRequiredAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecs() {
     final HashSet<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
     return _autoMigrationSpecsSet;
   }

@@ -1,0 +1,14 @@
+// androidx.room.util.DBUtil under a second R8 name (a = query), as h7.v_2.
+package app.codec;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class v_2 {
+    public static Cursor a(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
+    }
+}
