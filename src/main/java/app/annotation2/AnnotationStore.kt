@@ -25,7 +25,7 @@ internal class AnnotationStore(
 ) {
 
     suspend fun saveAnnotation(annotation: AnnotationEntity) {
-        CoroutinesRoom.execute(annotationDao.db, true, AnnotationTransactionCallable(annotationDao, annotation, 1))
+        CoroutinesRoom.execute(annotationDao.database, true, AnnotationTransactionCallable(annotationDao, annotation, 1))
         // The doc id is recorded only after the write returns, so a failed write throws before
         // anything is recorded.
         docSyncer.record(annotation.docId)
@@ -41,7 +41,7 @@ internal class AnnotationStore(
             text = text.take(200),
             createdAt = System.currentTimeMillis()
         )
-        val id = (CoroutinesRoom.execute(annotationDao.db, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
+        val id = (CoroutinesRoom.execute(annotationDao.database, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
         docSyncer.record(docId)
         return id
     }
@@ -49,7 +49,7 @@ internal class AnnotationStore(
     /** 编辑评论文字 —— 同样只保留前 200 个字符。 */
     suspend fun updateCommentText(annotation: AnnotationEntity, newText: String) {
         CoroutinesRoom.execute(
-            annotationDao.db, true,
+            annotationDao.database, true,
             AnnotationTransactionCallable(annotationDao, annotation.copy(text = newText.take(200)), 2)
         )
         docSyncer.record(annotation.docId)
@@ -64,7 +64,7 @@ internal class AnnotationStore(
             rectX = normX, rectY = normY, rectW = normW, rectH = normH,
             createdAt = System.currentTimeMillis()
         )
-        val id = (CoroutinesRoom.execute(annotationDao.db, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
+        val id = (CoroutinesRoom.execute(annotationDao.database, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
         docSyncer.record(docId)
         return id
     }
@@ -82,20 +82,20 @@ internal class AnnotationStore(
             pathData = pathData,
             createdAt = System.currentTimeMillis()
         )
-        val id = (CoroutinesRoom.execute(annotationDao.db, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
+        val id = (CoroutinesRoom.execute(annotationDao.database, true, AnnotationTransactionCallable(annotationDao, entity, 0)) as Number).toLong()
         docSyncer.record(docId)
         return id
     }
 
     suspend fun deleteAnnotations(docId: Long, annotationId: Long) {
-        CoroutinesRoom.execute(annotationDao.db, true, DeleteByIdCallable(annotationDao, annotationId))
+        CoroutinesRoom.execute(annotationDao.database, true, DeleteByIdCallable(annotationDao, annotationId))
         docSyncer.record(docId)
     }
 
     suspend fun hasAnnotations(docId: Long): Boolean {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM annotations WHERE docId = ?", 1)
         query.bindLong(1, docId)
-        val count = CoroutinesRoom.execute(annotationDao.db, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 2)) as Number
+        val count = CoroutinesRoom.execute(annotationDao.database, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 2)) as Number
         return count.toInt() > 0
     }
 
@@ -103,7 +103,7 @@ internal class AnnotationStore(
     suspend fun buildCommentSummary(pageId: Long): String? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE pageId = ? ORDER BY createdAt ASC", 1)
         query.bindLong(1, pageId)
-        val annotations = CoroutinesRoom.execute(annotationDao.db, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 0)) as List<AnnotationEntity>
+        val annotations = CoroutinesRoom.execute(annotationDao.database, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 0)) as List<AnnotationEntity>
         val comments = annotations
             .filter { it.kind == "COMMENT" && !it.text.isNullOrBlank() }
         if (comments.isEmpty()) return null
@@ -121,7 +121,7 @@ internal class AnnotationStore(
     suspend fun drawAnnotations(pageId: Long, bitmap: Bitmap): Bitmap {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE pageId = ? ORDER BY createdAt ASC", 1)
         query.bindLong(1, pageId)
-        val annotations = CoroutinesRoom.execute(annotationDao.db, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 0)) as List<AnnotationEntity>
+        val annotations = CoroutinesRoom.execute(annotationDao.database, false, CancellationSignal(), DaoQueryCallable(annotationDao, query, 0)) as List<AnnotationEntity>
         // With no annotations, the same instance comes back uncopied.
         if (annotations.isEmpty()) return bitmap
         // Canvas needs a mutable bitmap. When the input is immutable, the caller gets a new copy

@@ -471,13 +471,13 @@ class DocumentManager(
     }
 
     /**
-     * Stores [accessedAt] on each doc in [ids], together with the current time.
+     * Files each doc in [ids] in folder [folderId] (null: unfiled), together with the current time.
      */
-    suspend fun touchDocuments(ids: List<Long>, accessedAt: Long? = null) {
+    suspend fun touchDocuments(ids: List<Long>, folderId: Long? = null) {
         for (id in ids) {
-            // Each id gets its own current-time read, and a null accessedAt is passed through as
+            // Each id gets its own current-time read, and a null folderId is passed through as
             // is.
-            documentDao.touch(accessedAt, System.currentTimeMillis(), id)
+            documentDao.touch(folderId, System.currentTimeMillis(), id)
         }
     }
 

@@ -11,7 +11,7 @@ import app.document.db.DateFieldPlacementCallable
 import app.document.db.DateFieldPlacementCallable2
 import app.document.db.DatabaseRepository
 import app.document.db.DaoCallable
-import app.document.db.ModelHolder
+import app.document.db.SignaturePlacementDatabaseHolder
 import app.document.db.SignatureByIdQuery
 import app.document.db.SignatureDao
 import app.document.db.SignaturePlacementQuery
@@ -31,7 +31,7 @@ import java.util.Locale
  * and supports inserting new elements or changing the date of existing date fields.
  */
 class SignatureRenderer(
-    private val signaturePlacementDao: ModelHolder,
+    private val signaturePlacementDao: SignaturePlacementDatabaseHolder,
     private val dateFieldPlacementDao: DatabaseRepository,
     private val signatureDao: SignatureDao,
     private val docIdRecorder: DocIdRecorder
@@ -42,7 +42,7 @@ class SignatureRenderer(
         // Signature placements are checked first so the date field query runs only when the
         // document has none.
         val sigPlacements = nb_2.b(
-            signaturePlacementDao.secondary as AppDatabase_Impl,
+            signaturePlacementDao.database as AppDatabase_Impl,
             CancellationSignal(),
             SignaturePlacementQuery(
                 signaturePlacementDao,
@@ -77,7 +77,7 @@ class SignatureRenderer(
      */
     suspend fun drawPlacements(pageId: Long, bitmap: Bitmap): Bitmap {
         val sigPlacements = nb_2.b(
-            signaturePlacementDao.secondary as AppDatabase_Impl,
+            signaturePlacementDao.database as AppDatabase_Impl,
             CancellationSignal(),
             SignaturePlacementQuery(
                 signaturePlacementDao,
@@ -219,7 +219,7 @@ class SignatureRenderer(
             widthNorm = elementWidth / pageW, heightNorm = resolvedHeight / pageH,
             createdAt = System.currentTimeMillis()
         )
-        val id = nb_2.c(signaturePlacementDao.secondary as AppDatabase_Impl, DaoCallable(3, signaturePlacementDao, entity))
+        val id = nb_2.c(signaturePlacementDao.database as AppDatabase_Impl, DaoCallable(3, signaturePlacementDao, entity))
         docIdRecorder.record(docId)
         return id
     }

@@ -108,7 +108,7 @@ public final class SignatureRepository {
             // row.
             stream.close();
             // The id is 0, the creation time is now and the stored path is absolute.
-            SignatureEntity signatureEntity = new SignatureEntity(0L, label, kind, file.getAbsolutePath(), System.currentTimeMillis(), 1, null);
+            SignatureEntity signatureEntity = new SignatureEntity(0L, label, kind, file.getAbsolutePath(), System.currentTimeMillis());
             SignatureDao dao = this.signatureDao;
             return nb_2.c((AppDatabase_Impl) dao.database, new SignatureWriteTask2(dao, signatureEntity, 0), continuation);
         } catch (Throwable thrown) {

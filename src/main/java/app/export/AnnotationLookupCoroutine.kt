@@ -8,7 +8,7 @@ import f7.nb_2
 import i3.q_2
 import app.document.db.DaoQueryCallable
 import v.n1_2
-import w4.o_2
+import androidx.room.RoomSQLiteQuery
 
 /** Finds an annotation of the document by id and hands it to the annotation store. */
 internal suspend fun findAnnotationById(services: AppServices, documentId: Long, annotationId: Long) {
@@ -16,8 +16,8 @@ internal suspend fun findAnnotationById(services: AppServices, documentId: Long,
     val annotationDao = annotationStore.annotationDao
     // This loads every annotation of the document, ordered by page and then creation time. The
     // wanted id is then picked out in memory.
-    val query = o_2.c(1, "SELECT * FROM annotations WHERE docId = ? ORDER BY pageId, createdAt ASC")
-    query.z0(1, documentId)
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE docId = ? ORDER BY pageId, createdAt ASC", 1)
+    query.bindLong(1, documentId)
     val cancel = CancellationSignal()
     val all: List<AnnotationEntity> = nb_2.b(annotationDao.database as AppDatabase_Impl, cancel, DaoQueryCallable(annotationDao, query, 1))
     // With duplicate ids, the first in that order wins. With no match, the store is left

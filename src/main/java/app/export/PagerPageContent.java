@@ -85,8 +85,8 @@ public final class PagerPageContent implements bb.g_2 {
             AnnotationDao dao = store.annotationDao;
             // There is one bound parameter, filled at position 1 with this page's id, and rows
             // come oldest first.
-            w4.o_2 sql = w4.o_2.c(1, "SELECT * FROM annotations WHERE pageId = ? ORDER BY createdAt ASC");
-            sql.z0(1, currentPageId);
+            androidx.room.RoomSQLiteQuery sql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE pageId = ? ORDER BY createdAt ASC", 1);
+            sql.bindLong(1, currentPageId);
             value = nb_2.a((AppDatabase_Impl) dao.database, false, new String[]{"annotations"}, new DaoQueryCallable(dao, sql, 3));
             composer.g0(value);
         }

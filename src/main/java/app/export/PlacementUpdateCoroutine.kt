@@ -12,7 +12,7 @@ internal suspend fun moveDateFieldPlacement(services: AppServices, placement: Da
     services.signatureRenderer.moveDateField(placement, documentId)
 }
 
-/** Adds a tag to a document via the tag repository. */
+/** Removes a tag from a document via the tag repository (the tag chip's remove action). */
 internal suspend fun linkTagToDocument(services: AppServices, documentId: Long, tag: TagEntity) {
     val tags = services.tagRepository
     val tagDao = tags.tagDao

@@ -20,7 +20,7 @@ class CreateFolderCoroutine(
             DaoCallable(
                 0,
                 dao,
-                FolderEntity(0L, trimmed.take(64), System.currentTimeMillis(), 1, null)
+                FolderEntity(0L, trimmed.take(64), System.currentTimeMillis())
             )
         )
     }
