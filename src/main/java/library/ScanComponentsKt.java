@@ -329,9 +329,9 @@ public abstract class ScanComponentsKt {
                         match = "";
                     } else {
                         // The trimmed query is wrapped in quotes with inner quotes doubled, then
-                        // made a prefix match. For example, ab"c becomes "ab""c"* and invoice
-                        // becomes "invoice"*.
-                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "\"*");
+                        // made a prefix match. For example, ab"c becomes "ab""c*" and invoice
+                        // becomes "invoice*".
+                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "*\"");
                     }
                     // An empty match string produces a flow of the empty list, so no FTS query
                     // runs.

@@ -163,7 +163,7 @@ public abstract class AppDatabase extends androidx.room.RoomDatabase {
         this.assertNotMainThread();
         // A query is rejected when this thread carries a suspending-transaction id and g() is
         // false.
-        if (!this.getOpenHelper().getWritableDatabase().inTransaction() && this.suspendingTransactionId.get() != null) {
+        if (!this.getOpenHelper().getWritableDatabase().inTransaction() && this.getSuspendingTransactionId().get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         } else {
             return this.getOpenHelper().getWritableDatabase().query(query);

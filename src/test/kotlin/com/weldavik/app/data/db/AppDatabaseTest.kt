@@ -60,7 +60,7 @@ class AppDatabaseTest {
     /** The library search, as ScanComponentsKt builds it: a quoted prefix match against titles and page text. */
     private suspend fun search(db: AppDatabase, word: String): List<Long> {
         val dao = db.documentDao as DocumentPageDao
-        val match = "\"" + word + "\"*"
+        val match = "\"" + word + "*\""
         val statement = o_2.c(2, "\n        SELECT DISTINCT d.* FROM documents d\n        LEFT JOIN documents_fts dfts ON d.id = dfts.rowid\n        LEFT JOIN pages p ON p.docId = d.id\n        LEFT JOIN pages_fts pfts ON p.id = pfts.rowid\n        WHERE d.id IN (SELECT rowid FROM documents_fts WHERE documents_fts MATCH ?) OR p.id IN (SELECT rowid FROM pages_fts WHERE pages_fts MATCH ?)\n        ORDER BY d.updatedAt DESC\n        ")
         statement.J(1, match)
         statement.J(2, match)
@@ -86,6 +86,7 @@ class AppDatabaseTest {
         assertEquals(1, tags.tagDao.countTagsForDoc(docId))
 
         assertEquals(listOf(docId), search(db, "invoice"))
+        assertEquals(listOf(docId), search(db, "amou"))
         assertEquals(listOf(docId), search(db, "amount"))
         assertEquals(emptyList<Long>(), search(db, "zebra"))
 
@@ -154,7 +155,7 @@ class AppDatabaseTest {
         db.documentDao.rename(docId, "Utilities")
         val page = db.tagDao.getPageById(pageId)!!
         assertEquals(Triple(PageEntity.FilterType.GRAYSCALE, 90, "electricity bill"), Triple(page.filterType, page.rotationDeg, page.ocrText))
-        assertEquals(listOf(docId), search(db, "electricity"))
+        assertEquals(listOf(docId), search(db, "electric"))
         assertEquals(listOf(docId), search(db, "utilities"))
         assertEquals(emptyList<Long>(), search(db, "scan_1"))
     }
