@@ -48,7 +48,7 @@ import common.BarcodeParcel
 import common.TaskResults
 
 import app.document.db.DocumentDao
-import data.FolderDao
+import dao.FolderDao
 import data.VectorFloatSpec
 
 import disk.DiskEntry

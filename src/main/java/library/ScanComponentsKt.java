@@ -46,7 +46,7 @@ import f7.ib_2;
 import f7.nb_2;
 import f7.q7_2;
 
-import model.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 import app.annotation2.DocumentManager;
 import app.annotation2.TagRepository;

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import model.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 /**
  * Forwards the stored capture, flags and callbacks to CaptureControls.

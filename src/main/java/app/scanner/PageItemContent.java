@@ -12,7 +12,7 @@ import app.classifier.MutableState;
 import app.classifier.SlotDefaults;
 import app.classifier.SlotValue;
 
-import model.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 import lang.Unit;
 

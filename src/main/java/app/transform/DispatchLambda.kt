@@ -11,7 +11,7 @@ import app.ui.effects.z0_2
 import i0.k1_2
 import i0.n0_2
 import k1.e_2
-import model.DocumentWithPages
+import app.document.model.DocumentWithPages
 import v.t0_2
 import w2.j0_2
 import w2.l0_2
