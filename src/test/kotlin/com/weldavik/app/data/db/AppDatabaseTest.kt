@@ -93,7 +93,8 @@ class AppDatabaseTest {
         // DocumentManager.touchDocuments, then the library's folder list
         db.documentDao.touch(folderId, now + 1, docId)
         val inFolder = o_2.c(1, "SELECT * FROM documents WHERE folderId = ? ORDER BY updatedAt DESC").apply { z0(1, folderId) }
-        val listed = nb_2.b(db.documentDao.let { it as DocumentPageDao }.database, CancellationSignal(), DocumentWithPagesListQuery(db.documentDao as DocumentPageDao, inFolder)) as List<*>
+        val documents = db.documentDao as DocumentPageDao
+        val listed = nb_2.b(documents.database, CancellationSignal(), DocumentWithPagesListQuery(documents, inFolder)) as List<*>
         assertEquals(listOf(docId), listed.map { (it as DocumentWithPages).document.id })
         assertEquals(2, (listed[0] as DocumentWithPages).pages.size)
 
