@@ -46,7 +46,7 @@ import f7.ib_2;
 import f7.nb_2;
 import f7.q7_2;
 
-import model.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 import app.annotation2.DocumentManager;
 import app.annotation2.TagRepository;
@@ -329,9 +329,9 @@ public abstract class ScanComponentsKt {
                         match = "";
                     } else {
                         // The trimmed query is wrapped in quotes with inner quotes doubled, then
-                        // made a prefix match. For example, ab"c becomes "ab""c"* and invoice
-                        // becomes "invoice"*.
-                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "\"*");
+                        // made a prefix match. For example, ab"c becomes "ab""c*" and invoice
+                        // becomes "invoice*".
+                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "*\"");
                     }
                     // An empty match string produces a flow of the empty list, so no FTS query
                     // runs.
@@ -344,7 +344,7 @@ public abstract class ScanComponentsKt {
                         // its own text or on any page's text. DISTINCT collapses the one row per
                         // joined page back to one row per document.
                         w4.o_2 searchStatement = w4.o_2.c(2,
-                                "\n        SELECT DISTINCT d.* FROM documents d\n        LEFT JOIN documents_fts dfts ON d.id = dfts.rowid\n        LEFT JOIN pages p ON p.docId = d.id\n        LEFT JOIN pages_fts pfts ON p.id = pfts.rowid\n        WHERE documents_fts MATCH ? OR pages_fts MATCH ?\n        ORDER BY d.updatedAt DESC\n        ");
+                                "\n        SELECT DISTINCT d.* FROM documents d\n        LEFT JOIN documents_fts dfts ON d.id = dfts.rowid\n        LEFT JOIN pages p ON p.docId = d.id\n        LEFT JOIN pages_fts pfts ON p.id = pfts.rowid\n        WHERE d.id IN (SELECT rowid FROM documents_fts WHERE documents_fts MATCH ?) OR p.id IN (SELECT rowid FROM pages_fts WHERE pages_fts MATCH ?)\n        ORDER BY d.updatedAt DESC\n        ");
                         searchStatement.J(1, match);
                         searchStatement.J(2, match);
                         // The search flow names the two FTS tables along with pages and documents.
