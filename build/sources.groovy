@@ -7,7 +7,7 @@ import java.nio.file.Files
 File base = project.basedir
 File out = new File(project.build.directory, 'build-src')
 out.deleteDir(); out.mkdirs()
-def names = new File(base, 'build/sources.txt').readLines()*.trim().findAll { it && !it.startsWith('#') }
+def names = new File(base, 'build/sources.txt').readLines()*.trim().findAll { it && !it.startsWith('#') }.unique()
 names.each { String p ->
     File src = new File(base, 'src/main/java/' + p)
     if (!src.isFile()) throw new IllegalStateException("build/sources.txt names ${p}, which is not under src/main/java")
