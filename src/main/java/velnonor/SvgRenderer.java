@@ -51,7 +51,7 @@ public final class SvgRenderer implements ImageRenderer {
     }
 
     @Override
-    public void loadBytes(byte[] the_bytes, String the_url) {
+    public void loadBytes(byte[] the_bytes, String the_url) throws java.io.IOException {
         // Reads the source's mode value; it is not used here.
         int mode = DocumentSource.mode;
         var builder = new ByteSourceBuilder();
@@ -87,7 +87,7 @@ public final class SvgRenderer implements ImageRenderer {
         return true;
     }
 
-    public void buildFromSource(DocumentSource the_source) {
+    public void buildFromSource(DocumentSource the_source) throws java.io.IOException {
         var doc = (SVGDocument) documentFactory.createDocument("", the_source);
         ((SvgUserAgent) bridgeContext.getUserAgent()).setupViewport(doc);
         // The returned root node is not kept; getGraphicsNode looks it up through the bridge

@@ -20,6 +20,49 @@ public abstract class CommonHelpers {
         Collections.unmodifiableMap(copy);
     }
 
+    // The same outlines for the shaded encoders' @Protobuf properties (app.codec, textrecognition).
+    public static void buildDescriptor(HashMap map) {
+        makeUnmodifiable(map);
+    }
+
+    public static Map toProperties(HashMap map) {
+        return toUnmodifiableMap(map);
+    }
+
+    public static HashMap mapClassTo(Class type, app.codec.IndexProvider property) {
+        HashMap map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    public static HashMap interleaveTuples(Class type, app.codec.IndexProvider property) {
+        return mapClassTo(type, property);
+    }
+
+    public static app.codec.IndexProvider createHolder(HashMap map, int tag) {
+        Map copy = new HashMap(map);
+        app.codec.IndexProvider property = new app.codec.IndexProvider(tag);
+        Collections.unmodifiableMap(copy);
+        return property;
+    }
+
+    public static app.codec.IndexProvider injectOffset(HashMap map, int tag) {
+        return createHolder(map, tag);
+    }
+
+    public static HashMap mapClassToProperty(Class type, textrecognition.IntValue property) {
+        HashMap map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    public static textrecognition.IntValue createPropertyHolder(HashMap map, int tag) {
+        Map copy = new HashMap(map);
+        textrecognition.IntValue property = new textrecognition.IntValue(tag);
+        Collections.unmodifiableMap(copy);
+        return property;
+    }
+
     /**
      * Ordinal 1 gives "KEY" and 2 gives "VALUE". Any other value, 0 included, gives the text
      * "null", never a null reference.

@@ -66,10 +66,10 @@ public abstract class ZipUtils {
             crc32.update(bytes);
             // The Unicode text is used only while the field's checksum matches the CRC32 of the
             // raw bytes; otherwise the raw bytes were changed after the field was written.
-            if (crc32.getValue() == extraField.b_3) {
+            if (crc32.getValue() == extraField.getNameCRC32()) {
                 try {
-                    byte[] unicodeBytes = extraField.c;
-                    return ZipEncodingHelper.a.decode(unicodeBytes != null ? Arrays.copyOf(unicodeBytes, unicodeBytes.length) : null);
+                    byte[] unicodeBytes = extraField.getUnicodeName();
+                    return ZipEncodingHelper.getZipEncoding("UTF-8").decode(unicodeBytes != null ? Arrays.copyOf(unicodeBytes, unicodeBytes.length) : null);
                 } catch (IOException unused) {
                 }
             }
@@ -99,7 +99,7 @@ public abstract class ZipUtils {
         }
         String unicodeName = unicodeName(pathField, nameBytes);
         if (unicodeName != null) {
-            entry.setName(unicodeName);
+            org.apache.commons.compress.archivers.zip.ZipArchiveEntryAccess.setName(entry, unicodeName);
             entry.setNameSource(ZipArchiveEntry.NameSource.UNICODE_EXTRA_FIELD);
         }
         if (commentBytes != null && commentBytes.length > 0) {
@@ -115,7 +115,7 @@ public abstract class ZipUtils {
     public static void checkSupported(ZipArchiveEntry entry) throws UnsupportedZipFeatureException {
         // Encryption is checked first, so an encrypted entry reports ENCRYPTION even if its method
         // is also unsupported.
-        if (entry.getGeneralPurposeBit().i) {
+        if (entry.getGeneralPurposeBit().usesEncryption()) {
             throw new UnsupportedZipFeatureException(UnsupportedZipFeatureException.Feature.ENCRYPTION, entry);
         } else if (!supportsMethod(entry)) {
             ZipMethod zipMethod = ZipMethod.getMethodByCode(entry.getMethod());

@@ -1,0 +1,9 @@
+// com.google.firebase.encoders.proto.AtProtobuf.ProtobufImpl, another ML Kit module's shaded copy: the same class as
+// app.codec.IndexProvider.
+package h7;
+
+public final class k_2 extends app.codec.IndexProvider {
+    public k_2(int tag) {
+        super(tag);
+    }
+}
