@@ -7,6 +7,7 @@ import app.document.db.DatabaseRepository;
 import clock.Clock;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -30,8 +31,8 @@ public final class BackendRegistry {
      * Backends are created once per name and cached under this object's lock, so concurrent
      * callers share one instance.
      */
-    public final Backend getBackend(String name) {
-        Backend backend;
+    public final TransportBackend getBackend(String name) {
+        TransportBackend backend;
         synchronized (this) {
             if (!this.backends.containsKey(name)) {
                 CctBackendFactory findFactory = this.factoryResolver.findFactory(name);
@@ -43,11 +44,11 @@ public final class BackendRegistry {
                 DatabaseRepository databaseRepository = this.options;
                 // Every backend is built with the same context and both clocks from the options
                 // repository; only the name differs.
-                Backend create = findFactory.create(new CreationContext((Context) databaseRepository.context, (Clock) databaseRepository.primaryClock, (Clock) databaseRepository.secondaryClock, name));
+                TransportBackend create = findFactory.create(new CreationContext((Context) databaseRepository.context, (Clock) databaseRepository.primaryClock, (Clock) databaseRepository.secondaryClock, name));
                 this.backends.put(name, create);
                 return create;
             }
-            backend = (Backend) this.backends.get(name);
+            backend = (TransportBackend) this.backends.get(name);
         }
         return backend;
     }

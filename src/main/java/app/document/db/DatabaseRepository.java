@@ -10,6 +10,11 @@ public final class DatabaseRepository {
     public final AppDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
     public final MultiEntityDeleteUpdateAdapter updateAdapter;
+    // R8 merged datatransport's CreationContextFactory under this name too: datatransport.runtime.BackendRegistry
+    // reads its context and clocks (the app never sets them).
+    public Object context;
+    public Object primaryClock;
+    public Object secondaryClock;
 
     public DatabaseRepository(AppDatabase_Impl database) {
         this.database = database;
