@@ -125,7 +125,7 @@ public abstract class EscherPropertyRecord extends EscherRecord {
 
     @Override
     public final Map getGenericProperties() {
-        return MapFactory.mapOf("base", new PropertyRecordSupplier(this, 0), "isContainer", new PropertyRecordSupplier(this, 1), "properties", new PropertyRecordSupplier(this, 2));
+        return MapFactory.mapOf2("base", new PropertyRecordSupplier(this, 0), "isContainer", new PropertyRecordSupplier(this, 1), "properties", new PropertyRecordSupplier(this, 2));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class IntExtractor implements ToIntFunction {
                 return ((EscherProperty) o).getPropertyId();
             }
             case 1: {
-                return SOAPArrayType.b((String) o);
+                return org.apache.xmlbeans.soap.SOAPArrayTypeAccess.collapseDimString((String) o);
             }
             case 2: {
                 return ((SimpleValue) o).getIntValue();

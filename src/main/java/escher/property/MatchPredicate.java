@@ -29,14 +29,14 @@ public final class MatchPredicate implements Predicate {
                 return ((EscherProperty) o).getPropertyId() == id.shortId;
             }
             case 2: {
-                return ((org.apache.commons.compress.archivers.zip.h1_2) operand)
-                        .equals(((org.apache.commons.compress.archivers.zip.x0_2) o).a());
+                return ((org.apache.commons.compress.archivers.zip.ZipShort) operand)
+                        .equals(((org.apache.commons.compress.archivers.zip.ZipExtraField) o).getHeaderId());
             }
             case 3: {
                 return ((String) o).equalsIgnoreCase((String) operand);
             }
             case 4: {
-                return RevocationData.a((byte[]) operand, (byte[]) o);
+                return java.util.Arrays.equals((byte[]) o, (byte[]) operand);
             }
             default: {
                 return ((QNameSetSpecification) operand).contains((QName) o);

@@ -1,0 +1,12 @@
+// R8 outlines of string building (no library class): the concatenations the first commit calls under this name.
+package app.transform;
+
+public final class Formats {
+    public static String appendValue(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatValues(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}
