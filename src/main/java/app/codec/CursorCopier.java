@@ -6,7 +6,7 @@ import android.database.MatrixCursor;
 
 import com.weldavik.app.data.db.AppDatabase;
 
-import app.query.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public abstract class CursorCopier {
     * fewer window rows than its count. In that case an in-memory copy is returned and the original
     * is closed.
     */
-   public static final Cursor queryCursor(AppDatabase db, SqlQuery sqLiteQuery, boolean copyWindowed) throws IOException {
+   public static final Cursor queryCursor(AppDatabase db, SupportSQLiteQuery sqLiteQuery, boolean copyWindowed) throws IOException {
       Cursor cursor = db.query(sqLiteQuery);
       if (copyWindowed) {
          if (cursor instanceof AbstractWindowedCursor) {

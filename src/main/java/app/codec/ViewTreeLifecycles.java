@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.checks.Checks;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z0_2;
 
