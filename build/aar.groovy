@@ -5,7 +5,7 @@
 // 1. AARs onto the class paths. Maven resolves <type>aar</type> dependencies but leaves them
 //    off every class path (its handler for the unknown type "aar" has addedToClasspath=false),
 //    and javac/kotlinc could not read an .aar anyway. For each resolved AAR we extract
-//    classes.jar, libs/*.jar, R.txt, AndroidManifest.xml and res/ to
+//    classes.jar, libs/*.jar, R.txt, AndroidManifest.xml, res/ and assets/ to
 //    target/aar/<group>/<artifact>-<version>/ (skipped when already extracted from the same
 //    file), point the resolved Artifact at classes.jar and give it an artifact handler with
 //    addedToClasspath=true. Maven resolves a project's dependencies once per build and every
@@ -33,7 +33,7 @@ import javax.tools.ToolProvider
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
-final String VERSION = '3'   // bump when this script's outputs change, to invalidate caches
+final String VERSION = '4'   // bump when this script's outputs change, to invalidate caches
 def prop = { String k, String d -> (session.userProperties[k] ?: project.properties[k] ?: d) as String }
 File base = project.basedir
 File work = new File(project.build.directory, 'aar')
@@ -65,7 +65,8 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         new ZipFile(aar).withCloseable { z ->
             z.entries().findAll { !it.isDirectory() }.each { e ->
                 boolean want = e.name in ['classes.jar', 'R.txt', 'AndroidManifest.xml'] ||
-                        (e.name.startsWith('libs/') && e.name.endsWith('.jar')) || e.name.startsWith('res/')
+                        (e.name.startsWith('libs/') && e.name.endsWith('.jar')) || e.name.startsWith('res/') ||
+                        e.name.startsWith('assets/')
                 if (!want) return
                 File out = new File(dir, e.name)
                 out.parentFile.mkdirs()
@@ -113,8 +114,12 @@ if (!resources) {
              "activities must be registered in code, and library resources (strings...) are missing.")
 } else {
     def resDirs = ([appRes] + libs.collect { new File(it[1], 'res') }).findAll { it.isDirectory() }
+    // The AARs' assets/ (e.g. PDFBox-Android's fonts and glyph lists) go into the APK as an app build
+    // merges them (aapt v1 takes one assets dir)
+    def assetDirs = libs.collect { new File(it[1], 'assets') }.findAll { it.isDirectory() }
+    File assets = new File(work, 'assets')
     def inputs = new StringBuilder("${VERSION}|${aapt}|${frameworkRes}|${manifest.text}")
-    resDirs.each { d -> d.eachFileRecurse { f -> if (f.isFile()) inputs << "|${f.path}:${f.length()}:${f.lastModified()}" } }
+    (resDirs + assetDirs).each { d -> d.eachFileRecurse { f -> if (f.isFile()) inputs << "|${f.path}:${f.length()}:${f.lastModified()}" } }
     File aaptStamp = new File(work, 'aapt.stamp')
     String key = sha1(inputs.toString())
     if (!aaptStamp.isFile() || aaptStamp.text != key || !apk.isFile() || !appSymbols.isFile()) {
@@ -122,6 +127,11 @@ if (!resources) {
         def cmd = [aapt, 'package', '-f', '--auto-add-overlay', '-M', manifest.path, '-I', frameworkRes.path,
                    '-F', apk.path, '-m', '-J', gen.path, '--output-text-symbols', gen.path]
         resDirs.each { cmd += ['-S', it.path] }
+        assets.deleteDir()
+        assetDirs.each { d -> d.eachFileRecurse { f ->
+            if (f.isFile()) { File to = new File(assets, d.toPath().relativize(f.toPath()).toString()); to.parentFile.mkdirs(); to.bytes = f.bytes }
+        } }
+        if (assetDirs) cmd += ['-A', assets.path]
         def p = cmd.execute(null, base)
         def out = new StringBuffer(); p.consumeProcessOutput(out, out); p.waitFor()
         if (p.exitValue() != 0) throw new IllegalStateException("aar: aapt failed:\n${out}\ncommand: ${cmd.join(' ')}")
