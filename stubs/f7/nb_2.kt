@@ -9,9 +9,11 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 object nb_2 {
+    /** The flow under pb.f_2, the flow class R8 merged createFlow into. */
     @JvmStatic
-    fun <R> a(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+    @Suppress("UNCHECKED_CAST")
+    fun <R> a(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): pb.f_2 =
+        pb.f_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as Flow<Any>)
 
     @JvmStatic
     suspend fun <R> b(db: RoomDatabase, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =

@@ -16,4 +16,10 @@ public class FolderDao {
         this.database = database;
         this.folderInsertAdapter = new EntityInsertAdapter(database, 2);
     }
+
+    /** For FileStore in its PDF-cache role, which has no database. */
+    protected FolderDao() {
+        this.database = null;
+        this.folderInsertAdapter = null;
+    }
 }

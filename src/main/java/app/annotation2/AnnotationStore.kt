@@ -14,12 +14,13 @@ import app.document.db.DaoQueryCallable
 import app.document.db.DeleteByIdCallable
 import app.util.SizeMm
 import com.weldavik.app.data.db.entity.AnnotationEntity
+import com.weldavik.app.data.db.entity.PageEntity
 
 /**
  * 页面标注的存取 + 把批注画进位图（[drawAnnotations]）。
  * 每次写入后都把所属文档 id 交给 [docSyncer] 记录。
  */
-internal class AnnotationStore(
+class AnnotationStore(
     private val annotationDao: AnnotationDao,
     private val docSyncer: DocIdRecorder
 ) {
@@ -109,6 +110,15 @@ internal class AnnotationStore(
         if (comments.isEmpty()) return null
         return comments.mapIndexed { idx, ann -> "${idx + 1}. ${ann.text}" }
             .joinToString("\n")
+    }
+
+    /** The comment summary of each of [pages] that has comments, by page id (the notes of a PDF export). */
+    suspend fun loadForPages(pages: List<PageEntity>): Map<Long, String> {
+        val summaries = LinkedHashMap<Long, String>()
+        for (page in pages) {
+            buildCommentSummary(page.id)?.let { summaries[page.id] = it }
+        }
+        return summaries
     }
 
     /**

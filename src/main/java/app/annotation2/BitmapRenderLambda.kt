@@ -10,7 +10,7 @@ class BitmapRenderLambda(
     private val renderer: SignatureRenderer?,
     private val page: PageEntity,
     private val persistResult: Boolean,
-    private val listener: RenderCallback?
+    private val listener: AnnotationStore?
 ) : suspend (t_2) -> Bitmap? {
     /**
      * scope is not read. The output depends only on the constructor values.
@@ -23,7 +23,7 @@ class BitmapRenderLambda(
 
         return when {
             // The listener's result, possibly null, wins. Otherwise the drawn bitmap is returned.
-            persistResult && listener != null -> listener.process(page.id, result)
+            persistResult && listener != null -> listener.drawAnnotations(page.id, result)
             persistResult -> result
             else -> result
         }

@@ -21,10 +21,10 @@ import app.pdf.ExportOptions
 import app.pdf.ImportedPage
 import app.pdf.PdfExporter
 import app.pdf.UriBitmapDrawer
-import app.image.ImageLoader
-import app.ocr.TextRecognizer
+import image.ImageLoader
+import text.TextRecognizer
 import app.render.PageRenderer
-import app.storage.AppStorage
+import storage.AppStorage
 import app.tags.TagKeywords
 import app.text.TitleCleaner
 import kotlinx.coroutines.runBlocking
@@ -51,9 +51,9 @@ class DocumentManager(
 ) {
 
     // Optional collaborators, set after construction.
-    var tagRepository: TagRepository? = null
-    var annotationStore: AnnotationStore? = null
-    var signatureRenderer: SignatureRenderer? = null
+    @JvmField var tagRepository: TagRepository? = null
+    @JvmField var annotationStore: AnnotationStore? = null
+    @JvmField var signatureRenderer: SignatureRenderer? = null
 
     /**
      * Auto-tag a doc by scanning its first page's OCR for known keywords.
@@ -110,10 +110,10 @@ class DocumentManager(
         // back.
         val frontRect = RectF(40f, 40f, 2299f, 787f)
         val backRect = RectF(40f, 867f, 2299f, 1614f)
-        pageDrawer.draw(canvas, paint, frontUri, frontRect)
-        pageDrawer.draw(canvas, paint, backUri, backRect)
+        pageDrawer.drawUriBitmap(canvas, paint, frontUri, frontRect)
+        pageDrawer.drawUriBitmap(canvas, paint, backUri, backRect)
 
-        val pagesDir = File(pageDrawer.context.filesDir, "pages").apply { if (!exists()) mkdirs() }
+        val pagesDir = File(pageDrawer.app.filesDir, "pages").apply { if (!exists()) mkdirs() }
         val file = File(pagesDir, "${UUID.randomUUID()}.jpg")
         FileOutputStream(file).use { out.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         // The bitmap is recycled only after it is compressed to the file and must not be used
@@ -353,7 +353,7 @@ class DocumentManager(
      * Imports a PDF as a new doc, rendering each page to a JPEG at 150 DPI.
      */
     suspend fun importPdf(uri: Uri): Long {
-        val ctx = thumbnailDrawer.context
+        val ctx = thumbnailDrawer.app
         val pagesDir = File(ctx.filesDir, "pages").apply { if (!exists()) mkdirs() }
         val stream = ctx.contentResolver.openInputStream(uri)
             ?: error("Cannot open PDF stream: $uri")

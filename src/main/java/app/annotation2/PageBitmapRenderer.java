@@ -30,6 +30,6 @@ public final class PageBitmapRenderer implements Function2 {
         Bitmap bitmap = (Bitmap) bitmapObject;
         Intrinsics.checkNotNullParameter(pageEntity, "page");
         Intrinsics.checkNotNullParameter(bitmap, "bmp");
-        return mb.v_2.v(sa.j_2.b, new BitmapRenderLambda(bitmap, this.drawPlacements, this.renderer, pageEntity, this.persistResult, this.listener, null));
+        return mb.v_2.v(sa.j_2.b, new BitmapRenderLambda(bitmap, this.drawPlacements, this.renderer, pageEntity, this.persistResult, this.listener));
     }
 }

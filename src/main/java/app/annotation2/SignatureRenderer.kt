@@ -15,7 +15,7 @@ import app.document.db.SignaturePlacementDatabaseHolder
 import app.document.db.SignatureByIdQuery
 import app.document.db.SignatureDao
 import app.document.db.SignaturePlacementQuery
-import app.document.tracking.DocIdRecorder
+import app.document.DocIdRecorder
 import com.weldavik.app.data.db.AppDatabase_Impl
 import com.weldavik.app.data.db.entity.DateFieldPlacementEntity
 import com.weldavik.app.data.db.entity.SignaturePlacementEntity
@@ -185,7 +185,7 @@ class SignatureRenderer(
         )
         // The document is recorded only after the insert returns.
         docIdRecorder.record(docId)
-        return id
+        return id as Long
     }
 
     suspend fun addSignaturePlacement(
@@ -221,7 +221,7 @@ class SignatureRenderer(
         )
         val id = nb_2.c(signaturePlacementDao.database as AppDatabase_Impl, DaoCallable(3, signaturePlacementDao, entity))
         docIdRecorder.record(docId)
-        return id
+        return id as Long
     }
 
     /**

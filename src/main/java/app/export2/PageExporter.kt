@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import com.weldavik.app.data.db.entity.PageEntity
-import filters.BitmapFilters
+import app.filter.BitmapFilters
 
 class PageExporter {
     suspend fun exportPages(
@@ -66,7 +66,7 @@ class PageExporter {
         }
         // createBitmap may return the source itself, so only a distinct copy frees it.
         if (rotatedBitmap !== sourceBitmap) sourceBitmap.recycle()
-        val filteredBitmap = BitmapFilters.applyFilter(rotatedBitmap, page.filterType)
+        val filteredBitmap = BitmapFilters.apply(rotatedBitmap, page.filterType)
 
         // A null result from the processor keeps the filtered bitmap.
         val processed = if (pageProcessor == null) filteredBitmap else {

@@ -8,7 +8,7 @@ import app.filter.BitmapFilters;
 import app.pages.PageComparator;
 import app.text.IndexedTransform;
 
-import bb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.jc_2;
 import com.weldavik.app.data.db.entity.PageEntity;
@@ -52,12 +52,12 @@ public final class PdfExporter {
      * @param headers   Optional per-page header text map (key = page id). Drawn at top-left of each page.
      * @param notes     Optional per-page notes text map (key = page id). Drawn as a bottom block.
      */
-    public static void exportPdf(List<PageEntity> pages,
+    public void exportPdf(List<PageEntity> pages,
                                   File outFile,
                                   ExportOptions options,
-                                  e_2 transform,
-                                  Map<String, String> headers,
-                                  Map<String, String> notes) throws IOException {
+                                  Function2 transform,
+                                  Map<Long, String> headers,
+                                  Map<Long, String> notes) throws IOException {
         // An empty list is rejected before any document is opened, so no file is written.
         if (pages.isEmpty()) throw new IllegalArgumentException("Cannot build a PDF with zero pages");
 
@@ -141,7 +141,7 @@ public final class PdfExporter {
     public static void addImagePage(PDDocument doc,
                                     PageEntity page,
                                     ExportOptions options,
-                                    e_2 transform) throws IOException {
+                                    Function2 transform) throws IOException {
         // A failed decode adds no page, and exportPdf detects this by the unchanged page count.
         Bitmap bm = BitmapFactory.decodeFile(page.getImagePath());
         if (bm == null) return;
@@ -166,7 +166,7 @@ public final class PdfExporter {
         // Apply optional transform
         Bitmap transformed = filtered;
         if (transform != null) {
-            Bitmap result = (Bitmap) transform.i(page, filtered);
+            Bitmap result = (Bitmap) transform.invoke(page, filtered);
             // A null result from the transform keeps the filtered bitmap.
             if (result != null) transformed = result;
         }

@@ -3,7 +3,7 @@ package app.scanner
 import com.weldavik.app.data.db.entity.FolderEntity
 import app.document.db.DaoCallable
 import f7.nb_2
-import app.core.AppServices
+import app.services.AppServices
 
 class CreateFolderCoroutine(
     private val services: AppServices
@@ -14,7 +14,7 @@ class CreateFolderCoroutine(
         // IllegalArgumentException, and at most 64 trimmed characters are stored.
         val trimmed = name.trim()
         require(trimmed.isNotBlank()) { "Folder name cannot be blank" }
-        val dao = d.dao
+        val dao = d.folderDao
         return nb_2.c(
             dao.database,
             DaoCallable(

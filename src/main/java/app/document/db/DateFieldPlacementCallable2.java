@@ -7,6 +7,7 @@ import com.weldavik.app.data.db.entity.DateFieldPlacementEntity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -15,7 +16,7 @@ import java.util.concurrent.Callable;
  * query.d() is called: kind 1 leaves it to finalize(), every other kind calls it right after the
  * cursor closes.
  */
-public final class DateFieldPlacementCallable2 implements Callable {
+public final class DateFieldPlacementCallable2 implements Callable<List<DateFieldPlacementEntity>> {
     public final int kind;
     public final DatabaseRepository repository;
     public final w4.o_2 query;
@@ -27,7 +28,7 @@ public final class DateFieldPlacementCallable2 implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() throws IOException {
+    public final List<DateFieldPlacementEntity> call() throws IOException {
         // Any kind other than 0 or 1, including negative values, takes the default branch, which
         // behaves exactly like kind 0.
         switch (this.kind) {

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Returns the first matching signature, or null when there are no rows. Any further rows are
  * ignored.
  */
-public final class SignatureByIdQuery implements Callable<Object> {
+public final class SignatureByIdQuery implements Callable<SignatureEntity> {
    public final SignatureDatabaseHolder dao;
 
    public final w4.o_2 query;
@@ -23,12 +23,12 @@ public final class SignatureByIdQuery implements Callable<Object> {
    }
 
    @Override
-   public final Object call() throws IOException {
+   public final SignatureEntity call() throws IOException {
       AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;
       w4.o_2 query = this.query;
       Cursor cursor = h7.v_2.a(database, query, false);
 
-      Object result;
+      SignatureEntity result;
       try {
          int idIndex = h7.u_2.b(cursor, "id");
          int labelIndex = h7.u_2.b(cursor, "label");

@@ -7,13 +7,14 @@ import com.weldavik.app.data.db.entity.SignaturePlacementEntity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * The operation value decides who calls d(). With 0 and 1 it is called right after each read; with
  * 2 it is left to finalize. All three variants parse rows the same way.
  */
-public final class SignaturePlacementQuery implements Callable<Object> {
+public final class SignaturePlacementQuery implements Callable<List<SignaturePlacementEntity>> {
    public final int operation;
 
    public final SignaturePlacementDatabaseHolder dao;
@@ -40,7 +41,7 @@ public final class SignaturePlacementQuery implements Callable<Object> {
    }
 
    @Override
-   public final Object call() throws IOException {
+   public final List<SignaturePlacementEntity> call() throws IOException {
       switch (operation) {
          case 0: {
             AppDatabase_Impl database = (AppDatabase_Impl) this.dao.database;

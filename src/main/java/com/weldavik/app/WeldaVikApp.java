@@ -3,7 +3,7 @@ package com.weldavik.app;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
+import image.PagesDir;
 
 import cb.l_2;
 
@@ -15,7 +15,7 @@ import app.document.db.FileStore;
 
 import database.InitLock;
 
-import dispatch.Dispatcher;
+import app.prefs.PreferenceStore;
 
 import image.ImageLoader;
 
@@ -28,7 +28,7 @@ import migrations.MigrationList;
 import app.pdf.PdfExporter;
 import app.pdf.UriBitmapDrawer;
 
-import recorder.DocIdRecorder;
+import app.document.DocIdRecorder;
 
 import app.annotation2.AnnotationStore;
 import app.annotation2.DocumentManager;
@@ -36,7 +36,10 @@ import app.annotation2.SignatureRenderer;
 import app.annotation2.SignatureRepository;
 import app.annotation2.TagRepository;
 
-import services.AppServices;
+import app.services.AppServices;
+import app.services.TextSubmitter;
+
+import data.FolderRepository;
 
 import storage.AppStorage;
 
@@ -86,7 +89,7 @@ public final class WeldaVikApp extends Application {
         }
         ImageLoader imageLoader = new ImageLoader();
         imageLoader.app = this;
-        imageLoader.provider = wf_2.b(new l0_2(19, imageLoader));
+        imageLoader.provider = wf_2.b(new PagesDir(imageLoader));
         FileStore structuredRepository =
             new FileStore(this);
 
@@ -94,7 +97,7 @@ public final class WeldaVikApp extends Application {
         // Same class as appStorage, differing only in the int argument. This instance goes only to
         // SignatureRepository.
         AppStorage mlKitTextRecognizer = new AppStorage(this, 1);
-        services.dispatcher = new Dispatcher(this);
+        services.settings = services.preferenceStore = new PreferenceStore(this);
         final TextRecognizer googleVisionPdfPageTranslator = new TextRecognizer(24);
         final PdfExporter pdfiumRenderer = new PdfExporter();
         final UriBitmapDrawer scanFileManager = new UriBitmapDrawer(this);
@@ -109,23 +112,24 @@ public final class WeldaVikApp extends Application {
             pdfiumRenderer,
             scanFileManager,
             filesystemStorage);
-        services.documentManager = documentManager;
+        services.documentManager = services.documentRepository = services.documents = documentManager;
         services.signatureRepository =
                 new SignatureRepository(
                         appDatabase.getScanDao(), mlKitTextRecognizer);
         // One SignatureRenderer instance is shared by services and documentManager, so both see
         // the same state. The same holds for the AnnotationStore and TagRepository below.
-        services.signatureRenderer = documentManager.securityProvider =
+        services.signatureRenderer = documentManager.signatureRenderer =
                 new SignatureRenderer(
                         appDatabase.getEntitlementDao(), appDatabase.getFolderDao(),
                         appDatabase.getScanDao(), new DocIdRecorder(services, null, 1));
-        services.annotationStore = documentManager.signatureProvider =
+        services.annotationStore = documentManager.annotationStore =
                 new AnnotationStore(
                         appDatabase.getFtsDao(),
                         new DocIdRecorder(services, null, 0));
-        services.pageDispatcher = new Dispatcher(appDatabase.getPageDao(), appDatabase.getDocumentDao());
+        services.folderRepository = new FolderRepository(appDatabase.getPageDao(), appDatabase.getDocumentDao());
         services.tagRepository = documentManager.tagRepository = new TagRepository(
             appDatabase.getAnnotationDao());
+        services.textSubmitter = new TextSubmitter(services.tagRepository);
         // Assigned last, so code reading container never sees a partly built AppServices.
         container = services;
     }
