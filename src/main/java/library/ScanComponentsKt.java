@@ -40,7 +40,7 @@ import app.document.db.TagQueryCallable;
 
 import data.FolderRepository;
 
-import di.AppServices;
+import app.services.AppServices;
 
 import f7.ib_2;
 import f7.nb_2;

@@ -1,6 +1,6 @@
 package signature;
 
-import app.AppServices;
+import app.services.AppServices;
 
 import app.classifier.g1_2;
 import app.classifier.h3_2;

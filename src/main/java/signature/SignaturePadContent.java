@@ -5,7 +5,7 @@ import actions.StateAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.AppServices;
+import app.services.AppServices;
 
 import app.classifier.b1_2;
 import app.classifier.g1_2;

@@ -2,7 +2,7 @@ package signature;
 
 import androidx.lifecycle.l0_2;
 
-import app.AppServices;
+import app.services.AppServices;
 
 import app.classifier.b1_2;
 import app.classifier.c2_2;

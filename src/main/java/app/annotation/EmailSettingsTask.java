@@ -12,11 +12,11 @@ import java.util.regex.Pattern;
 
 import app.scanner.LibraryScreensKt;
 
-import app.dispatch2.Dispatcher;
+import app.prefs.PreferenceStore;
 
 import app.scan.ScanResultCoroutine;
 
-import services.AppServices;
+import app.services.AppServices;
 
 /**
  * One action type for several callbacks. The mode picks the branch, and each constructor maps its
@@ -153,11 +153,11 @@ public final class EmailSettingsTask implements bb.a_2 {
                         return oa.l_2.a;
                     }
                 }
-                Dispatcher dispatcher = (Dispatcher) services.settings;
+                PreferenceStore dispatcher = (PreferenceStore) services.settings;
                 String value = (String) this.points.getValue();
                 String stringOrNull = kb.j_2.v(value) ? null : value;
                 // apply() commits the change in the background and does not report failure.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) dispatcher.target).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) dispatcher.preferences).edit();
                 if (stringOrNull != null && !kb.j_2.v(stringOrNull)) {
                     editorEdit.putString("email_to_self", kb.j_2.I(stringOrNull).toString());
                 } else {

@@ -1,7 +1,7 @@
 package app.export
 
 import android.os.CancellationSignal
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.AppDatabase_Impl
 import com.weldavik.app.data.db.entity.AnnotationEntity
 import f7.nb_2

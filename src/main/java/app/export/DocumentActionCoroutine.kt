@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.entity.PageEntity
 import com.weldavik.app.data.db.entity.SignatureEntity
 

@@ -4,7 +4,7 @@ import com.weldavik.app.data.db.entity.PageEntity;
 import com.weldavik.app.data.db.entity.SignatureEntity;
 import java.util.List;
 import app.scan.CropSelection;
-import services.AppServices;
+import app.services.AppServices;
 import y0.i7_2;
 
 /**

@@ -39,7 +39,7 @@ import data.StateSaver;
 
 import dates.DateConfirmAction;
 
-import di.AppContainer;
+import app.services.AppServices;
 
 import editor.DateDialogButtons;
 import editor.DialogTextContent;
@@ -327,7 +327,7 @@ public abstract class PageScreensKt {
      * This is the full editor screen for one document. It holds all editor state, starts the
      * loading effects, and shows each dialog or sheet while its flag or value is set.
      */
-    public static final void PageEditorScreen(long docId, AppContainer container, Function0 onBack, ComposerImpl composer,
+    public static final void PageEditorScreen(long docId, AppServices container, Function0 onBack, ComposerImpl composer,
             int changed) {
         // These null checks run before the restart group opens. A null container or onBack
         // therefore throws without leaving a group half open.

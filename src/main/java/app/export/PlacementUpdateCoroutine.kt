@@ -1,6 +1,6 @@
 package app.export
 
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.AppDatabase_Impl
 import com.weldavik.app.data.db.entity.DateFieldPlacementEntity
 import com.weldavik.app.data.db.entity.TagEntity

@@ -7,7 +7,7 @@ import annotation.AnnotationTool;
 import com.weldavik.app.data.db.entity.PageEntity;
 import docscan.ScanPage;
 import docscan.ScanResult;
-import services.AppServices;
+import app.services.AppServices;
 
 import java.util.List;
 

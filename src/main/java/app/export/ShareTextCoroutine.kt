@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf
 import com.weldavik.app.data.db.entity.PageEntity
 import java.io.File
-import services.AppServices
+import app.services.AppServices
 
 /** Suspend lambda whose body is chosen by [variant]. */
 public class ShareTextCoroutine : ua.i, bb.e_2 {

@@ -3,7 +3,7 @@ package app.idphoto
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.entity.SignatureEntity
 
 /**

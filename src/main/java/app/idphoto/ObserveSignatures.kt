@@ -1,6 +1,6 @@
 package app.idphoto
 
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.entity.SignatureEntity
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,7 +1,7 @@
 package app.idphoto
 
 import android.graphics.Bitmap
-import c6.AppServices
+import app.services.AppServices
 import com.weldavik.app.data.db.entity.SignatureEntity
 
 /**
@@ -10,7 +10,7 @@ import com.weldavik.app.data.db.entity.SignatureEntity
  * result and notifies the caller.
  */
 private suspend fun SavePhotoSignature(
-    s: c6.AppServices,
+    s: AppServices,
     b: Bitmap,
     onResult: () -> Unit,
     pendingLabel: androidx.compose.runtime.MutableState<String>,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import bb.Function0;
 import bb.Function4;
-import c6.AppServices;
+import app.services.AppServices;
 import cc.ActionLambda;
 import c0.i;
 import mb.t_2;

@@ -30,7 +30,7 @@ import z.y0_2;
 
 import bb.Function1;
 import bb.Function3;
-import c6.AppServices;
+import app.services.AppServices;
 import cb.Intrinsics;
 import oa.Unit;
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import app.core.AppServices
+import app.services.AppServices
 
 class DocumentActionCoroutine(
     private val context: Context,

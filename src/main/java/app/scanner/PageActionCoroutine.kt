@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.core.AppServices
+import app.services.AppServices
 import app.imaging.BackgroundOptions
 
 class PageActionCoroutine(

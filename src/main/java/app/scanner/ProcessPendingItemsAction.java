@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.classifier.g1_2;
 
-import data.AppServices;
+import app.services.AppServices;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.scanner;
 
 import app.export.EmailShareAction;
-import app.data.AppServices;
+import app.services.AppServices;
 
 import app.classifier.g1_2;
 

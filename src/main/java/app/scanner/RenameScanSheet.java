@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.export.EmailShareAction;
 import app.annotation.StateUpdater;
-import app.data.AppServices;
+import app.services.AppServices;
 
 import app.classifier.b1_2;
 import app.classifier.g1_2;

@@ -7,7 +7,7 @@ import app.classifier.g1_2;
 
 import common.UriCaptureCoroutine;
 
-import data.AppServices;
+import app.services.AppServices;
 
 import app.export.PageCoroutine;
 

@@ -3,7 +3,7 @@ package app.scanner;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.data.AppServices;
+import app.services.AppServices;
 import app.idphoto.SavePhotoSignature;
 
 import app.classifier.g1_2;

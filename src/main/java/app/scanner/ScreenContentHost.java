@@ -1,6 +1,6 @@
 package app.scanner;
 
-import data.AppServices;
+import app.services.AppServices;
 
 /**
  * Both mode values render the same SelectionDialog with the stored repository and callbacks. The
