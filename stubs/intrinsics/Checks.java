@@ -1,0 +1,13 @@
+// kotlin.jvm.internal.Intrinsics under a renamed package (the members the first commit calls on this name).
+package intrinsics;
+
+public final class Checks {
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
