@@ -1,13 +1,16 @@
-// kotlin.jvm.internal.Intrinsics under a renamed package (the members the first commit calls on this name).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name.
 package intrinsics;
 
-public final class Checks {
+public class Checks {
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -8,13 +8,13 @@ import com.weldavik.app.data.db.AppDatabase_Impl;
  */
 public final class DatabaseRepository {
     public final AppDatabase_Impl database;
-    public final EntityInsertAdapter insertAdapter;
-    public final MultiEntityDeleteUpdateAdapter updateAdapter;
     // R8 merged datatransport's CreationContextFactory under this name too: datatransport.runtime.BackendRegistry
     // reads its context and clocks (the app never sets them).
     public Object context;
     public Object primaryClock;
     public Object secondaryClock;
+    public final EntityInsertAdapter insertAdapter;
+    public final MultiEntityDeleteUpdateAdapter updateAdapter;
 
     public DatabaseRepository(AppDatabase_Impl database) {
         this.database = database;
