@@ -1,0 +1,14 @@
+// com.google.android.gms.tasks.TaskCompletionSource: the task it completes, canceled through its token.
+package tasks;
+
+public final class TaskSource<T> {
+    public final PendingTask<T> task = new PendingTask<>();
+
+    public TaskSource(CancellationSource.Token token) {
+        token.tasks.add(task);
+    }
+
+    public void fail(Exception e) {
+        task.setException(e);
+    }
+}
