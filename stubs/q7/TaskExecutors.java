@@ -1,4 +1,5 @@
-// com.google.android.gms.tasks.TaskExecutors: MAIN_THREAD posts to the main looper.
+// com.google.android.gms.tasks.TaskExecutors: MAIN_THREAD runs on the main looper (at once when called
+// there, else posted to it).
 package q7;
 
 import android.os.Handler;
@@ -6,5 +7,11 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
-    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor MAIN_THREAD = command -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
 }
