@@ -1,5 +1,5 @@
-// ML Kit vision common: the detector task with its resource (R8 name: c = the task, whose h runs it on
-// an input). ML Kit is not served; plain stand-in holding the task.
+// ML Kit vision common: MobileVisionBase, the detector with its task (R8 name: c = the task, whose h runs
+// it on an input; app.document.db.DaoCallable runs it under a trace span). ML Kit is not served.
 package n8;
 
 public abstract class c_2 {

@@ -50,7 +50,7 @@ import options.SegmenterConfig;
 import app.document.db.DatabaseRepository;
 import runner.LogBuilder;
 
-import mlkit.vision.internal.DetectorOptions;
+import telemetry.DetectorOptions;
 import mlkit.vision.internal.DetectorSettings;
 import telemetry.FeatureConfig;
 import telemetry.ImageFormat;
@@ -329,7 +329,7 @@ public final class SegmentationGraphRunner extends Segmenter {
             builder.details = wrapper;
 
             ModelEventHandler handler = new ModelEventHandler(builder, 0);
-            String token = metrics.getToken();
+            String token = metrics.getModelId();
             TaskExecutors.INSTANCE.execute(new bg_2(metrics, handler, inferenceEvent, token, 4));
         }
 
@@ -373,7 +373,7 @@ public final class SegmentationGraphRunner extends Segmenter {
         builder.details = wrapper;
         ModelEventHandler handler = new ModelEventHandler(builder, 0);
         ModelManager metrics = this.metrics;
-        String token = metrics.getToken();
+        String token = metrics.getModelId();
         bg_2 task = new bg_2(metrics, handler, event, token, 4);
         TaskExecutors.INSTANCE.execute(task);
     }

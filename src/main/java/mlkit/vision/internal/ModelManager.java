@@ -81,10 +81,10 @@ public final class ModelManager {
      * Returns true when modelType has no recorded time or when more than 30000 ms have passed.
      * Exactly 30000 ms returns false. This method does not record the new time.
      */
-    public final boolean shouldLog(ModelType modelType, long now) {
+    public final boolean shouldLog(telemetry.ModelEvent modelType, long now) {
         return this.lastSentTimes.get(modelType) == null
                 || now
-                        - ((Long) this.lastSentTimes.get((ModelType) modelType)).longValue()
+                        - ((Long) this.lastSentTimes.get(modelType)).longValue()
                         > TimeUnit.SECONDS.toMillis(30L);
     }
 }

@@ -1,0 +1,5 @@
+// com.google.mlkit.vision.segmentation.Segmenter (the client interface).
+package results;
+
+public interface SegmentationResult extends n8.SegmentationRunner {
+}

@@ -1,0 +1,5 @@
+// ML Kit's telemetry feature key. Telemetry goes nowhere here: a plain type.
+package telemetry;
+
+public final class StreamKey {
+}
