@@ -3,7 +3,9 @@ package app.document.db;
 import com.weldavik.app.data.db.AppDatabase_Impl;
 
 /**
- * The annotations DAO: AnnotationStore runs the annotation callables on it.
+ * The annotations DAO: AnnotationStore runs the annotation callables on it. R8 merged an ML Kit
+ * telemetry builder into the same class: mlkit.vision.internal.DetectorOptions reads its last five
+ * fields.
  */
 public final class AnnotationDao {
     public final AppDatabase_Impl database;
@@ -11,6 +13,11 @@ public final class AnnotationDao {
     public final MultiEntityDeleteUpdateAdapter deleteAdapter;
     public final MultiEntityDeleteUpdateAdapter updateAdapter;
     public final UpdateStatementQuery deleteAnnotationsByPageQuery;
+    public Object timestampMs;
+    public Object options;
+    public Object enabledFlag;
+    public Object secondaryFlag;
+    public Object tertiaryFlag;
 
     public AnnotationDao(AppDatabase_Impl database) {
         this.database = database;
