@@ -14,7 +14,7 @@ import tasks.TaskSource;
 
 public final class BarcodeScannerClient {
     public static final Object LOCK = new Object();
-    public static final AtomicReference<Pair<TaskSource<i8.a_2>, CancellationSource>> PENDING_SCAN = new AtomicReference<>();
+    public static final AtomicReference<Pair<TaskSource, CancellationSource>> PENDING_SCAN = new AtomicReference<>();
     public static boolean moduleInstallRequested;
     public final Context context;
 
@@ -23,14 +23,14 @@ public final class BarcodeScannerClient {
     }
 
     /** Only one scan is outstanding: a pending one is canceled. */
-    public q7.l_2<i8.a_2> startScan() {
+    public tasks.PendingTask startScan() {
         synchronized (LOCK) {
-            Pair<TaskSource<i8.a_2>, CancellationSource> previous = PENDING_SCAN.getAndSet(null);
+            Pair<TaskSource, CancellationSource> previous = PENDING_SCAN.getAndSet(null);
             if (previous != null) {
                 previous.second.cancel();
             }
             CancellationSource cancellation = new CancellationSource();
-            TaskSource<i8.a_2> source = new TaskSource<>(cancellation.token);
+            TaskSource source = new TaskSource(cancellation.token);
             PENDING_SCAN.set(new Pair<>(source, cancellation));
             Intent intent = new Intent(context, GmsBarcodeScanningDelegateActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -40,7 +40,7 @@ public final class BarcodeScannerClient {
     }
 
     public static void deliverResult(i8.a_2 barcode, int errorCode) {
-        Pair<TaskSource<i8.a_2>, CancellationSource> pending = PENDING_SCAN.getAndSet(null);
+        Pair<TaskSource, CancellationSource> pending = PENDING_SCAN.getAndSet(null);
         if (pending == null) {
             return;
         }

@@ -1,8 +1,8 @@
 // com.google.android.gms.tasks.TaskCompletionSource: the task it completes, canceled through its token.
 package tasks;
 
-public final class TaskSource<T> {
-    public final PendingTask<T> task = new PendingTask<>();
+public final class TaskSource {
+    public final PendingTask task = new PendingTask();
 
     public TaskSource(CancellationSource.Token token) {
         token.tasks.add(task);
