@@ -3,5 +3,5 @@
 package app.encoders;
 
 public interface BiAction {
-    void encode(Object value, Object output);
+    void encode(Object value, Object output) throws java.io.IOException;
 }

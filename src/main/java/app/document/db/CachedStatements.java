@@ -13,6 +13,10 @@ import kotlin.coroutines.Continuation;
  * The tags DAO that AppDatabase_Impl builds; its statements are set there.
  */
 public final class CachedStatements extends dao.TagDao {
+    // R8 merged ML Kit's telemetry event snapshot under this name too: app.codec's loggers set its event type and
+    // read its record.
+    public Object eventType;
+    public Object record;
 
     @Override
     public final Object getTagByName(String name, Continuation continuation) {

@@ -12,6 +12,10 @@ import java.io.File;
 public final class FileStore extends dao.FolderDao {
     /** The application, in the PDF-cache role only. */
     public final WeldaVikApp application;
+    // R8 merged ML Kit's telemetry event under this name too: app.codec's loggers read its snapshot (statements)
+    // and set its event-info builder.
+    public Object statements;
+    public Object builder;
 
     public FileStore(AppDatabase_Impl database) {
         super(database);
