@@ -91,7 +91,7 @@ public abstract class AppTheme {
                 // Reached when bit 0 of changed is clear or composer.x() is true, and here the
                 // caller's flags are replaced. darkTheme follows the night bits (uiMode & 0x30
                 // equal to 0x20, UI_MODE_NIGHT_YES) and dynamicColor becomes true.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 dynamicColor = true;
             }
             composer.q();
@@ -101,7 +101,7 @@ public abstract class AppTheme {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic colors need API 31; from API 34 every role is read from system color resources.
                 if (sdkInt >= 31) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     l1_2 colorResources = l1_2.a;
                     if (darkTheme) {
                         if (sdkInt >= 34) {
