@@ -1,18 +1,28 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name cb.l_2).
+// kotlin.jvm.internal.Intrinsics (R8 names: a = areEqual, c = checkNotNull,
+// e = checkNotNullExpressionValue, f = checkNotNullParameter, k = throwUninitializedPropertyAccessException).
 package cb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l_2 {
-    private l_2() {}
 
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
