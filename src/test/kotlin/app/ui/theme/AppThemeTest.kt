@@ -32,7 +32,7 @@ class AppThemeTest {
             val composer = c as b1.t_2
             primary = Color((composer.j(y0.o1_2.a) as y0.m1_2).a.toULong())
             headline = (composer.j(y0.o8_2.a) as y0.n8_2).real.headlineLarge.fontSize.value
-            oa.l_2.a
+            Unit
         })
         compose.setContent {
             // first composition: the defaults block runs, so dynamicColor becomes true (API 35 here)
