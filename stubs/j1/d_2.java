@@ -63,7 +63,7 @@ public final class d_2 implements bb.e_2, bb.f_2 {
     static final class F3 implements Function3<Object, Object, Object, Object> {
         final bb.f_2 block;
         F3(bb.f_2 block) { this.block = block; }
-        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.c(p1, b1.t_2.wrap(composer), changed); }
+        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.c(z.x0_2.of(p1), b1.t_2.wrap(composer), changed); }
         @Override public boolean equals(Object o) { return o instanceof F3 && Objects.equals(((F3) o).block, block); }
         @Override public int hashCode() { return block.hashCode(); }
     }

@@ -19,6 +19,9 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
     /** The real value behind the app's stand-in types (measure policy, composition-local map). */
     public static Object unbox(Object v) {
         if (v instanceof z.r_2) return ((z.r_2) v).real;
+        if (v instanceof z.d1_2) return ((z.d1_2) v).real;
+        if (v instanceof j2.p0_2) return ((j2.p0_2) v).real;
+        if (v instanceof androidx.compose.ui.Modifier) return n1.r_2.unbox((androidx.compose.ui.Modifier) v);
         if (v instanceof app.classifier.CompositionLocalMap) return ((app.classifier.CompositionLocalMap) v).real;
         return v;
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class l_2 {
-    public static final l_2 A = new l_2(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-    public static final l_2 i = new l_2(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final l_2 A = new l_2(a3.l_2.A.real);
+    public static final l_2 i = new l_2(a3.l_2.i.real);
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -1,0 +1,17 @@
+// Stand-in for an R8 merge of androidx.compose.foundation members (R8 name foundation.a_2): a = background(color, shape), d = combinedClickable(onLongClick, onClick).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import n1.r_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 a(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return r_2.box(bridge.MaterialKt.background(r_2.unbox(m), color, shape));
+    }
+
+    public static r_2 d(Modifier m, bb.a_2 onLongClick, bb.a_2 onClick) {
+        return r_2.box(bridge.MaterialKt.combinedClickable(r_2.unbox(m), onLongClick, onClick));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name layout.a_2): h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = its $default form.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import n1.r_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 h(Modifier m, PaddingValues padding) {
+        return r_2.box(PaddingKt.padding(r_2.unbox(m), padding));
+    }
+
+    public static r_2 i(Modifier m, float all) {
+        return r_2.box(bridge.LayoutKt.padding(r_2.unbox(m), all, all, all, all));
+    }
+
+    public static r_2 j(Modifier m, float horizontal, float vertical) {
+        return r_2.box(bridge.LayoutKt.padding(r_2.unbox(m), horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with $default: bit 1 = vertical defaulted (0.dp). */
+    public static r_2 k(Modifier m, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return j(m, h, v);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 placed it under an ML Kit package): a = LazyColumn, c = LazyRow (1.8+ forms with overscrollEffect; R8 dropped reverseLayout).
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+
+public final class g0_2 {
+    private g0_2() {}
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped the mask (490: the nulls defaulted, reverseLayout too). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         bb.c_2 content, app.classifier.t_2 composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        int defaults = 8 | 64 | 256 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
+                | (horizontalAlignment == null ? 32 : 0) | 128;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(n1.r_2.unbox(modifier), (LazyListState) state, contentPadding, false,
+                (Arrangement.Vertical) z.g_2.unbox(verticalArrangement), (Alignment.Horizontal) horizontalAlignment, null, true, null,
+                (Function1) content, c.real, 0, defaults);
+        c.sync();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, $default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         bb.c_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(n1.r_2.unbox(modifier), (LazyListState) state, contentPadding, false,
+                (Arrangement.Horizontal) z.g_2.unbox(horizontalArrangement), (Alignment.Vertical) verticalAlignment, null, true, null,
+                (Function1) content, c.real, 0, defaults | 8);
+        c.sync();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (R8 placed it under an ML Kit package): a = rememberLauncherForActivityResult.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.m_2 a(g.a_2 contract, bb.c_2 onResult, app.classifier.t_2 composer, int changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        c.m_2 launcher = new c.m_2((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, (Function1) onResult, c.real, 0));
+        c.sync();
+        return launcher;
+    }
+}
