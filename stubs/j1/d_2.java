@@ -47,7 +47,15 @@ public final class d_2 implements bb.e_2, bb.f_2 {
     static Object adapt(Object block) {
         if (block instanceof bb.e_2) return new E2((bb.e_2) block);
         if (block instanceof bb.f_2) return new F3((bb.f_2) block);
+        if (block instanceof functions.ComposableContent) return new G4((functions.ComposableContent) block);
         return block;
+    }
+
+    /** A value the runtime hands to a content lambda, under the type the app casts it to. */
+    static Object convert(Object value) {
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) return new ScopeBox((androidx.compose.animation.AnimatedContentScope) value);
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new EntryBox((androidx.navigation.NavBackStackEntry) value);
+        return z.x0_2.of(value);
     }
 
     /** (Composer, Int) -> Any?; equals follows the app block, so update(block) does not invalidate needlessly. */
@@ -63,8 +71,33 @@ public final class d_2 implements bb.e_2, bb.f_2 {
     static final class F3 implements Function3<Object, Object, Object, Object> {
         final bb.f_2 block;
         F3(bb.f_2 block) { this.block = block; }
-        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.c(z.x0_2.of(p1), b1.t_2.wrap(composer), changed); }
+        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.c(convert(p1), b1.t_2.wrap(composer), changed); }
         @Override public boolean equals(Object o) { return o instanceof F3 && Objects.equals(((F3) o).block, block); }
         @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** (P1, P2, Composer, Int) -> Any?: a navigation destination's content (scope, entry). */
+    static final class G4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final functions.ComposableContent block;
+        G4(functions.ComposableContent block) { this.block = block; }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return block.invoke(convert(p1), convert(p2), b1.t_2.wrap(composer), changed);
+        }
+        @Override public boolean equals(Object o) { return o instanceof G4 && Objects.equals(((G4) o).block, block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    static final class ScopeBox implements app.anim.ContentScope {
+        final androidx.compose.animation.AnimatedContentScope real;
+        ScopeBox(androidx.compose.animation.AnimatedContentScope real) { this.real = real; }
+        @Override public androidx.compose.animation.AnimatedContentScope real() { return real; }
+    }
+
+    static final class EntryBox implements app.routing.IndexProvider {
+        final androidx.navigation.NavBackStackEntry real;
+        EntryBox(androidx.navigation.NavBackStackEntry real) { this.real = real; }
+        @Override public androidx.navigation.NavBackStackEntry real() { return real; }
+        @Override public boolean equals(Object o) { return o instanceof EntryBox && ((EntryBox) o).real == real; }
+        @Override public int hashCode() { return System.identityHashCode(real); }
     }
 }

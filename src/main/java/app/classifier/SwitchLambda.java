@@ -225,7 +225,7 @@ public final class SwitchLambda implements bb.c_2 {
             case 13: {
                 final r4.d0_2 nav = (r4.d0_2) this.argument;
                 final AppServices services = (AppServices) this.receiver;
-                r4.b0_2 builder = (r4.b0_2) p0;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p0;
                 cb.l_2.f(builder, "$this$NavHost");
                 f7.j0_2.a(builder, "home", null, new j1.d_2(761436033, true, new ComposableRouteContent(0, services, nav)), 126);
                 f7.j0_2.a(builder, "scanner", null, new j1.d_2(746135594, true, new LazyContentSlot(2, nav)), 126);
