@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.classifier.c2_2;
-import app.classifier.w1_2;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -94,7 +93,7 @@ public final class t_2 extends runtime.ComposerImpl {
     @Override public boolean e(long value) { return real.changed(value); }
     @Override public boolean h(Object value) { return real.changedInstance(value); }
     @Override public Object j(Object local) { return consume(local); }
-    @Override public w1_2 l() { return new w1_2(real.getCurrentCompositionLocalMap()); }
+    @Override public b1.w1_2 l() { return new b1.w1_2(real.getCurrentCompositionLocalMap()); }
     @Override public void Z() { startReusableNode(); }
     @Override public void k(Object factory) { createNode(factory); }
     @Override public void j0() { useNode(); }
@@ -124,7 +123,7 @@ public final class t_2 extends runtime.ComposerImpl {
         sync();
     }
 
-    @Override public w1_2 currentCompositionLocalMap() { return l(); }
+    @Override public b1.w1_2 currentCompositionLocalMap() { return l(); }
     @Override public void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
     @Override public void endReplaceGroup(boolean isNode) { end(isNode); }
     @Override public void endReplaceableGroup(boolean isNode) { end(isNode); }

@@ -44,10 +44,13 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         return real.invoke(p1, b1.t_2.unwrap(composer), (Integer) changed);
     }
 
+    @SuppressWarnings("unchecked")
     static Object adapt(Object block) {
         if (block instanceof bb.e_2) return new E2((bb.e_2) block);
         if (block instanceof bb.f_2) return new F3((bb.f_2) block);
         if (block instanceof functions.ComposableContent) return new G4((functions.ComposableContent) block);
+        // a real composable lambda takes the real composer; the app's own Function2 classes take the app's type
+        if (block instanceof Function2 && !(block instanceof ComposableLambda)) return new K2((Function2<Object, Object, Object>) block);
         return block;
     }
 
@@ -99,5 +102,14 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         @Override public androidx.navigation.NavBackStackEntry real() { return real; }
         @Override public boolean equals(Object o) { return o instanceof EntryBox && ((EntryBox) o).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
+    }
+
+    /** An app class implementing kotlin's Function2 directly, (composer, changed) with the app's composer type. */
+    static final class K2 implements Function2<Object, Object, Object> {
+        final Function2<Object, Object, Object> block;
+        K2(Function2<Object, Object, Object> block) { this.block = block; }
+        @Override public Object invoke(Object composer, Object changed) { return block.invoke(b1.t_2.wrap(composer), changed); }
+        @Override public boolean equals(Object o) { return o instanceof K2 && Objects.equals(((K2) o).block, block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 }

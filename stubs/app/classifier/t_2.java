@@ -18,7 +18,7 @@ public abstract class t_2 extends Composer {
     public abstract boolean e(long value);          // changed(Long)
     public abstract boolean h(Object value);        // changedInstance
     public abstract Object j(Object local);         // consume
-    public abstract w1_2 l();                       // currentCompositionLocalMap
+    public abstract b1.w1_2 l();                     // currentCompositionLocalMap
     public abstract void Z();                       // startReusableNode
     public abstract void k(Object factory);         // createNode
     public abstract void j0();                      // useNode

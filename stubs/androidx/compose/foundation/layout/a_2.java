@@ -25,4 +25,10 @@ public final class a_2 {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return j(m, h, v);
     }
+
+    /** padding(start, top, end, bottom) with $default (bits 0..3: that side defaulted to 0.dp). */
+    public static r_2 l(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return r_2.box(bridge.LayoutKt.padding(r_2.unbox(m), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

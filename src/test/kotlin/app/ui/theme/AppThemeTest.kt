@@ -1,7 +1,6 @@
 package app.ui.theme
 
 import android.os.Looper
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -32,12 +31,13 @@ class AppThemeTest {
             val composer = c as b1.t_2
             primary = Color((composer.j(y0.o1_2.a) as y0.m1_2).a.toULong())
             headline = (composer.j(y0.o8_2.a) as y0.n8_2).real.headlineLarge.fontSize.value
+            // a first-commit text lambda inside the theme
+            j1.d_2(2, true, app.scanner.LabelText("themed", 0)).i(composer, 0)
             Unit
         })
         compose.setContent {
             // first composition: the defaults block runs, so dynamicColor becomes true (API 35 here)
             AppTheme.applyTheme(false, false, content, b1.t_2.wrap(currentComposer), 0b1)
-            Text("themed")
         }
         compose.onNodeWithText("themed").assertExists()
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
