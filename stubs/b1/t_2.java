@@ -67,18 +67,32 @@ public final class t_2 extends runtime.ComposerImpl {
     @Override public t_2 X(int key) { real.startRestartGroup(key); sync(); return this; }
 
     @Override public c2_2 r() {
+        return endRestartGroup();
+    }
+
+    /** endRestartGroup; the app writes its restart lambda into the holder after this returns, so it is read at restart time. */
+    @Override @SuppressWarnings("unchecked")
+    public c2_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) return null;
         final c2_2 holder = new c2_2();
-        // The app writes holder.d after r() returns: read it when the runtime restarts the group.
         scope.updateScope((Function2<Composer, Integer, Unit>) (c, changed) -> {
-            bb.e_2 block = holder.d;
-            if (block != null) block.i(wrap(c), changed);
+            Object block = holder.restartBlock();
+            if (block instanceof bb.e_2) ((bb.e_2) block).i(wrap(c), changed);
+            else if (block != null) ((Function2<Object, Object, Object>) block).invoke(wrap(c), changed);
             return Unit.INSTANCE;
         });
         return holder;
     }
+
+    @Override public t_2 startRestartGroup(int key) { return X(key); }
+    @Override public b1.w1_2 getCurrentCompositionLocalMap() { return l(); }
+    @Override public b1.w1_2 currentLocalMap() { return l(); }
+    @Override public b1.w1_2 currentLocals() { return l(); }
+    @Override public boolean canSkip() { return real.getSkipping(); }
+    @Override public void startGroup(int key) { startReplaceGroup(key); }
+    @Override public void startNode() { startReusableNode(); }
 
     @Override public boolean z() { return real.getSkipping(); }
     @Override public void Q() { real.skipToGroupEnd(); sync(); }

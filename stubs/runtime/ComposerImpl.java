@@ -2,4 +2,7 @@
 package runtime;
 
 public abstract class ComposerImpl extends app.classifier.t_2 {
+    public abstract ComposerImpl startRestartGroup(int key);
+    @Override public abstract RecomposeScopeImpl endRestartGroup();
+    public abstract b1.w1_2 getCurrentCompositionLocalMap();
 }

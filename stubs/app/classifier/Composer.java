@@ -23,7 +23,9 @@ public abstract class Composer {
     public abstract boolean changedInstance(Object value);
     public abstract Object consume(Object local);
     public abstract void createNode(Object factory);
-    public abstract CompositionLocalMap currentCompositionLocalMap();
+    public abstract b1.w1_2 currentCompositionLocalMap();
+    public abstract b1.w1_2 currentLocalMap();
+    public abstract ScopeRecord endRestartGroup();
     public abstract void end(boolean isNode);
     public abstract void endReplaceGroup(boolean isNode);
     public abstract void endReplaceableGroup(boolean isNode);

@@ -2,7 +2,7 @@
 package app.classifier;
 
 /** Obfuscated-name layer of the app's composer; b1.t_2 implements every member. */
-public abstract class t_2 extends Composer {
+public abstract class t_2 extends UiComposer {
     public abstract t_2 X(int key);                 // startRestartGroup
     public abstract c2_2 r();                       // endRestartGroup (+ updateScope through field d)
     public abstract boolean z();                    // getSkipping
