@@ -46,7 +46,7 @@ import f7.ib_2;
 import f7.nb_2;
 import f7.q7_2;
 
-import model.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 import app.annotation2.DocumentManager;
 import app.annotation2.TagRepository;
@@ -329,9 +329,9 @@ public abstract class ScanComponentsKt {
                         match = "";
                     } else {
                         // The trimmed query is wrapped in quotes with inner quotes doubled, then
-                        // made a prefix match. For example, ab"c becomes "ab""c"* and invoice
-                        // becomes "invoice"*.
-                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "\"*");
+                        // made a prefix match. For example, ab"c becomes "ab""c*" and invoice
+                        // becomes "invoice*".
+                        match = b.m_2.i("\"", kb.q_2.h(trimmed, "\"", "\"\""), "*\"");
                     }
                     // An empty match string produces a flow of the empty list, so no FTS query
                     // runs.
