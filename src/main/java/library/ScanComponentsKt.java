@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.classifier.b1_2;
@@ -244,7 +244,7 @@ public abstract class ScanComponentsKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every holder below is remembered once per composition slot. Re-creating them on
             // recomposition would reset the folder, filter, search and selection state.
             Object rememberedScope = composer.K();
@@ -809,7 +809,7 @@ public abstract class ScanComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float outerSpacing = 24;
             n1.r_2 scrollModifier = q7_2.b(androidx.compose.foundation.layout.a_2.i(fillMaxSize, outerSpacing), q7_2.a(composer), true);
             n1.h_2 alignment = n1.c_2.I;

@@ -1,6 +1,6 @@
 package app.annotation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.export.AppIcons;
 
@@ -72,7 +72,7 @@ public final class ActionBarContent implements bb.e_2 {
                     composer.Q();
                 } else {
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     m0_2 textStyle = ((n8_2) composer.j(o8_2.a)).k;
                     // Each composer.V(key) is matched by composer.p(false) after the
                     // stored-handler lookup, so add or remove them only as a pair.
@@ -115,7 +115,7 @@ public final class ActionBarContent implements bb.e_2 {
                     composer.Q();
                 } else {
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.V(-1067072337);
                     boolean changed = composer.f(this.state);
                     Object onValueChange = composer.K();
@@ -172,7 +172,7 @@ public final class ActionBarContent implements bb.e_2 {
                     composer.Q();
                 } else {
                     String text = (String) this.state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.V(-1803604719);
                     boolean changed = composer.f(this.state);
                     Object onValueChange = composer.K();
@@ -286,7 +286,7 @@ public final class ActionBarContent implements bb.e_2 {
                     long disabledSuffixColor = unspecified != 16 ? unspecified : defaults.P;
                     // The last argument follows the same fallback, using defaults.Q.
                     v7 fieldColors = new v7(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, unspecified == 16 ? defaults.Q : unspecified);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.V(-1370345936);
                     Object onValueChange = composer.K();
                     if (onValueChange == b1.n_2.a) {
@@ -353,7 +353,7 @@ public final class ActionBarContent implements bb.e_2 {
                     z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     String address = (String) this.state.getValue();
                     p0_2 keyboardOptions = new p0_2(6, 123);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.V(669837746);
                     boolean changed = composer.f(this.state);
                     Object onValueChange = composer.K();

@@ -349,7 +349,7 @@ public abstract class PageScreensKt {
                 composer.updateRememberedValue(o1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) o1;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(45233139);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
@@ -1356,7 +1356,7 @@ public abstract class PageScreensKt {
             composer.end(false);
             return imagePath;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String imagePath = page.getImagePath();
         PageEntity.FilterType filterType = page.getFilterType();
         composer.startReplaceGroup(1607516555);

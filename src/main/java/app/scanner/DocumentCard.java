@@ -1,8 +1,8 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.data.DocumentWithPages;
+import app.document.model.DocumentWithPages;
 
 import app.classifier.w1_2;
 
@@ -205,7 +205,7 @@ public final class DocumentCard implements bb.e_2 {
             // Vertical content
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.o(14));
             
-            FillElement contentMod = androidx.compose.foundation.layout.c_2.a;
+            Modifier contentMod = androidx.compose.foundation.layout.c_2.a;
             z.r_2 columnPolicy = z.p_2.a(z.i.c, n1.c_2.H, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             w1_2 columnLocals = composer.l();
