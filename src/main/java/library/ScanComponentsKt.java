@@ -22,6 +22,25 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ya_2;
 import com.weldavik.app.data.db.AppDatabase_Impl;
 import com.weldavik.app.data.db.entity.PageEntity;
 
+import app.scanner.ClearAndInvokeAction;
+import app.scanner.DocumentCard;
+import app.scanner.FrontCaptureContent;
+import app.scanner.LabelText;
+import app.scanner.LoadingIndicatorContent;
+import app.scanner.PageContent;
+import app.scanner.ProcessPendingItemsAction;
+import app.scanner.RenameScanField;
+import app.scanner.RenameScanSheet;
+import app.scanner.ScanActionsBar;
+import app.scanner.ScanLauncherAction;
+import app.scanner.ScanResultHandler;
+import app.scanner.ScanResultHandler2;
+import app.scanner.ScanResultsContent;
+import app.scanner.ScanUiState;
+import app.scanner.ScannerErrorHandler;
+import app.scanner.ScreenContentHost;
+import app.scanner.SelectionSheet;
+
 import app.annotation.ComposableAction;
 import common.ScanPagesCallback;
 import common.StateContent;
@@ -473,7 +492,7 @@ public abstract class ScanComponentsKt {
             boolean scanKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
             Object rememberedScanCallback = composer.K();
             if (scanKeysChanged || rememberedScanCallback == empty) {
-                rememberedScanCallback = new ScanResultCallback(context, pendingScan, scanState, savedDocTitle, savedDocId, container, scope);
+                rememberedScanCallback = new ScanResultHandler2(context, pendingScan, scanState, savedDocTitle, savedDocId, container, scope);
                 composer.g0(rememberedScanCallback);
             }
             bb.c_2 scanCallback = (bb.c_2) rememberedScanCallback;
@@ -495,7 +514,7 @@ public abstract class ScanComponentsKt {
             boolean importKeysChanged = composer.h(scope) | composer.h(context) | composer.h(container);
             Object rememberedImportCallback = composer.K();
             if (importKeysChanged || rememberedImportCallback == empty) {
-                ScopedActionCallback scopedActionCallback = new ScopedActionCallback(scope, context, container, savedDocTitle, savedDocId);
+                ScanResultHandler scopedActionCallback = new ScanResultHandler(scope, context, container, savedDocTitle, savedDocId);
                 composer.g0(scopedActionCallback);
                 rememberedImportCallback = scopedActionCallback;
             }
@@ -531,7 +550,7 @@ public abstract class ScanComponentsKt {
                 boolean saveKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
                 Object rememberedSave = composer.K();
                 if (saveKeysChanged || rememberedSave == empty) {
-                    PageActionHandler pageActionHandler = new PageActionHandler(context, reviewPages, reviewing, savedDocTitle, savedDocId, container, scope);
+                    ProcessPendingItemsAction pageActionHandler = new ProcessPendingItemsAction(context, reviewPages, reviewing, savedDocTitle, savedDocId, container, scope);
                     composer.g0(pageActionHandler);
                     rememberedSave = pageActionHandler;
                 }
@@ -551,7 +570,7 @@ public abstract class ScanComponentsKt {
                 if (scopeUpdate != null) {
                     // The early-return path registers its own restart lambda, tagged 0, while the
                     // normal path at the end uses tag 1.
-                    scopeUpdate.d = new ScanScreenRecompose(container, onOpenDoc, onSettings, changed, 0);
+                    scopeUpdate.d = new ScreenContentHost(container, onOpenDoc, onSettings, changed, 0);
                     return;
                 }
                 return;
@@ -559,12 +578,12 @@ public abstract class ScanComponentsKt {
             // This group is closed here on the non-review path, matching the close just before the
             // early return.
             composer.p(false);
-            j1.d_2 topBar = j1.e_2.e(-797688457, new ScanTopBar(selectionMode, selectedIds, searchActive, searchQuery, onSettings), composer);
+            j1.d_2 topBar = j1.e_2.e(-797688457, new ScanActionsBar(selectionMode, selectedIds, searchActive, searchQuery, onSettings), composer);
             j1.d_2 bottomBar = j1.e_2.e(1183473622,
-                    new ScanBottomBar(selectionMode, scope, container, context, showFolders, showTags, selectedIds,
+                    new SelectionSheet(selectionMode, scope, container, context, showFolders, showTags, selectedIds,
                     savedDocTitle, savedDocId, showRename), composer);
-            j1.d_2 fab = j1.e_2.e(850830484, new ScanFab(showScanSheet, selectionMode), composer);
-            ScanScreenContent scanScreenContent = new ScanScreenContent(selectionMode, container, scope, context, documents, onOpenDoc, searchActive, folders, selectedFolderId, tags,
+            j1.d_2 fab = j1.e_2.e(850830484, new LoadingIndicatorContent(showScanSheet, selectionMode), composer);
+            ScanResultsContent scanScreenContent = new ScanResultsContent(selectionMode, container, scope, context, documents, onOpenDoc, searchActive, folders, selectedFolderId, tags,
                     tagFilter, selectedIds);
             p6_2.a(null, topBar, bottomBar, null, fab, 0, 0L, 0L, null, j1.e_2.e(948140748, scanScreenContent, composer), composer, 805331376, 489);
             composer.V(449480339);
@@ -609,10 +628,10 @@ public abstract class ScanComponentsKt {
                 }
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
-                j1.d_2 confirmButton = j1.e_2.e(-1483830991, new LinkSheetContent(linkTarget, context, scanned, scannedText, 0), composer);
-                j1.d_2 dismissButton = j1.e_2.e(1442675695, new LinkSheetContent(linkTarget, context, scanned, scannedText, 1), composer);
+                j1.d_2 confirmButton = j1.e_2.e(-1483830991, new PageContent(linkTarget, context, scanned, scannedText, 0), composer);
+                j1.d_2 dismissButton = j1.e_2.e(1442675695, new PageContent(linkTarget, context, scanned, scannedText, 1), composer);
                 j1.d_2 title = j1.e_2.e(74215085, new b1.s_2(3, linkTarget), composer);
-                j1.d_2 text = j1.e_2.e(-610015220, new LinkFooter(scanned, 0), composer);
+                j1.d_2 text = j1.e_2.e(-610015220, new LabelText(scanned, 0), composer);
                 j6_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
@@ -631,7 +650,7 @@ public abstract class ScanComponentsKt {
                 boolean moveKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
                 Object rememberedMove = composer.K();
                 if (moveKeysChanged || rememberedMove == empty) {
-                    ScopedActionCallback scopedActionCallback = new ScopedActionCallback(scope, selectedIds, container, context, showFolders);
+                    ScanResultHandler scopedActionCallback = new ScanResultHandler(scope, selectedIds, container, context, showFolders);
                     composer.g0(scopedActionCallback);
                     rememberedMove = scopedActionCallback;
                 }
@@ -711,7 +730,7 @@ public abstract class ScanComponentsKt {
                 }
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
-                PageContent pageContent = new PageContent(docId, titleInput, savedDocId, savedDocTitle, onOpenDoc, container, scope);
+                RenameScanSheet pageContent = new RenameScanSheet(docId, titleInput, savedDocId, savedDocTitle, onOpenDoc, container, scope);
                 o5_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, j1.e_2.e(-987820556, pageContent, composer), composer,
                         0, 4090);
             }
@@ -759,14 +778,14 @@ public abstract class ScanComponentsKt {
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
                 j6_2.a(onDismiss,
-                        j1.e_2.e(1661693646, new RenameScanSheet(docId, renameInput, showRename, selectedIds, container, title, scope),
+                        j1.e_2.e(1661693646, new RenameScanField(docId, renameInput, showRename, selectedIds, container, title, scope),
                         composer), null, j1.e_2.e(1116821072, new StateContent(showRename, 5), composer), LibraryLambdas.renameDialogTitle,
                         j1.e_2.e(299512211, new StateContent(renameInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         c2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScanScreenRecompose(container, onOpenDoc, onSettings, changed, 1);
+            scopeUpdate.d = new ScreenContentHost(container, onOpenDoc, onSettings, changed, 1);
         }
     }
 
@@ -798,7 +817,7 @@ public abstract class ScanComponentsKt {
         // Success and failure go to separate listeners. Only the failure path receives the scan
         // state holders and the context.
         scanTask.c(q7.h_2.a, successListener);
-        scanTask.b(new ScanErrorHandler(context, scanUiState, pageIdState));
+        scanTask.b(new ScannerErrorHandler(context, scanUiState, pageIdState));
     }
 
     public static final void tagOnboarding(List tags, Set selectedIds, bb.c_2 onTagToggle, bb.a_2 onSave, b1.t_2 composer, int changed) {
