@@ -299,26 +299,26 @@ public abstract class ScanComponentsKt {
                 composer.g0(rememberedShowFolders);
             }
             g1_2 showFolders = (g1_2) rememberedShowFolders;
-            Object rememberedShowTags = CommonHelpers.restartGroup(composer, false, 448811991);
+            Object rememberedShowTags = CommonHelpers.endGroupThenRead(composer, false, 448811991);
             if (rememberedShowTags == empty) {
                 rememberedShowTags = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedShowTags);
             }
             g1_2 showTags = (g1_2) rememberedShowTags;
-            Object rememberedTagFilter = CommonHelpers.restartGroup(composer, false, 448813993);
+            Object rememberedTagFilter = CommonHelpers.endGroupThenRead(composer, false, 448813993);
             pa.v_2 emptySet = pa.v_2.b;
             if (rememberedTagFilter == empty) {
                 rememberedTagFilter = b1.b_2.s(emptySet);
                 composer.g0(rememberedTagFilter);
             }
             g1_2 tagFilter = (g1_2) rememberedTagFilter;
-            Object rememberedSearchActive = CommonHelpers.restartGroup(composer, false, 448823351);
+            Object rememberedSearchActive = CommonHelpers.endGroupThenRead(composer, false, 448823351);
             if (rememberedSearchActive == empty) {
                 rememberedSearchActive = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedSearchActive);
             }
             g1_2 searchActive = (g1_2) rememberedSearchActive;
-            Object rememberedSearchQuery = CommonHelpers.restartGroup(composer, false, 448825204);
+            Object rememberedSearchQuery = CommonHelpers.endGroupThenRead(composer, false, 448825204);
             if (rememberedSearchQuery == empty) {
                 rememberedSearchQuery = b1.b_2.s("");
                 composer.g0(rememberedSearchQuery);
@@ -422,43 +422,43 @@ public abstract class ScanComponentsKt {
                 composer.g0(rememberedShowScanSheet);
             }
             g1_2 showScanSheet = (g1_2) rememberedShowScanSheet;
-            Object rememberedScanState = CommonHelpers.restartGroup(composer, false, 448853743);
+            Object rememberedScanState = CommonHelpers.endGroupThenRead(composer, false, 448853743);
             if (rememberedScanState == empty) {
                 rememberedScanState = b1.b_2.s(ScanIdle.INSTANCE);
                 composer.g0(rememberedScanState);
             }
             g1_2 scanState = (g1_2) rememberedScanState;
-            Object rememberedScannedText = CommonHelpers.restartGroup(composer, false, 448856255);
+            Object rememberedScannedText = CommonHelpers.endGroupThenRead(composer, false, 448856255);
             if (rememberedScannedText == empty) {
                 rememberedScannedText = b1.b_2.s(null);
                 composer.g0(rememberedScannedText);
             }
             g1_2 scannedText = (g1_2) rememberedScannedText;
-            Object rememberedSavedDocId = CommonHelpers.restartGroup(composer, false, 448865181);
+            Object rememberedSavedDocId = CommonHelpers.endGroupThenRead(composer, false, 448865181);
             if (rememberedSavedDocId == empty) {
                 rememberedSavedDocId = b1.b_2.s(null);
                 composer.g0(rememberedSavedDocId);
             }
             g1_2 savedDocId = (g1_2) rememberedSavedDocId;
-            Object rememberedSavedDocTitle = CommonHelpers.restartGroup(composer, false, 448867348);
+            Object rememberedSavedDocTitle = CommonHelpers.endGroupThenRead(composer, false, 448867348);
             if (rememberedSavedDocTitle == empty) {
                 rememberedSavedDocTitle = b1.b_2.s("");
                 composer.g0(rememberedSavedDocTitle);
             }
             g1_2 savedDocTitle = (g1_2) rememberedSavedDocTitle;
-            Object rememberedShowRename = CommonHelpers.restartGroup(composer, false, 448871415);
+            Object rememberedShowRename = CommonHelpers.endGroupThenRead(composer, false, 448871415);
             if (rememberedShowRename == empty) {
                 rememberedShowRename = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedShowRename);
             }
             g1_2 showRename = (g1_2) rememberedShowRename;
-            Object rememberedReviewPages = CommonHelpers.restartGroup(composer, false, 448908424);
+            Object rememberedReviewPages = CommonHelpers.endGroupThenRead(composer, false, 448908424);
             if (rememberedReviewPages == empty) {
                 rememberedReviewPages = b1.b_2.s(emptyList);
                 composer.g0(rememberedReviewPages);
             }
             g1_2 reviewPages = (g1_2) rememberedReviewPages;
-            Object rememberedReviewing = CommonHelpers.restartGroup(composer, false, 448910807);
+            Object rememberedReviewing = CommonHelpers.endGroupThenRead(composer, false, 448910807);
             if (rememberedReviewing == empty) {
                 rememberedReviewing = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedReviewing);
@@ -555,7 +555,7 @@ public abstract class ScanComponentsKt {
                     rememberedSave = pageActionHandler;
                 }
                 bb.a_2 action3 = (bb.a_2) rememberedSave;
-                Object rememberedReset = CommonHelpers.restartGroup(composer, false, 449203142);
+                Object rememberedReset = CommonHelpers.endGroupThenRead(composer, false, 449203142);
                 if (rememberedReset == empty) {
                     rememberedReset = new StateResetAction(6, reviewPages, reviewing);
                     composer.g0(rememberedReset);
@@ -770,7 +770,7 @@ public abstract class ScanComponentsKt {
                     composer.g0(rememberedRenameInput);
                 }
                 g1_2 renameInput = (g1_2) rememberedRenameInput;
-                Object rememberedDismiss = CommonHelpers.restartGroup(composer, false, 449706001);
+                Object rememberedDismiss = CommonHelpers.endGroupThenRead(composer, false, 449706001);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new b0.n_2(showRename, 19);
                     composer.g0(rememberedDismiss);

@@ -151,7 +151,7 @@ public final class PageContent implements Function2 {
                     composer.p(false);
                     j6_2.j((Function0) remembered, null, false, null, null, null, ListSingletons.labelLambda, composer, 805306368, 510);
                 }
-                Object closeAction = CommonHelpers.nextGroupRemembered(composer, false, -523209595);
+                Object closeAction = CommonHelpers.endGroupThenRead((b1.t_2) composer, false, -523209595);
                 // Rebuilt only when the slot holds the sentinel, with no check against onAction,
                 // so a changed onAction does not replace an existing StateSupplier.
                 if (closeAction == empty) {
