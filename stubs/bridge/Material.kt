@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -194,3 +195,15 @@ fun combinedClickable(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?)
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(colorOf(color), shape)
 
 fun documentIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.List
+
+/** A local image file drawn cropped into the modifier's bounds (the thumbnails' stand-in for Coil's AsyncImage). */
+@Composable
+fun fileImage(model: Any?, contentDescription: String?, modifier: Modifier?) {
+    val bitmap = androidx.compose.runtime.remember(model) { (model as? String)?.let { android.graphics.BitmapFactory.decodeFile(it) } }
+    if (bitmap != null) {
+        androidx.compose.foundation.Image(
+            bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier,
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+        )
+    }
+}
