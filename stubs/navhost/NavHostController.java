@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController under a readable name: a subclass of the real controller (WeldaVikRoot creates the leaf class r4.d0_2).
+// Stand-in for androidx.navigation.NavHostController under a readable name (same controller as app.routing.NavHostController).
 package navhost;
 
-public abstract class NavHostController extends androidx.navigation.NavHostController {
+public abstract class NavHostController extends app.routing.NavHostController {
     protected NavHostController(android.content.Context context) {
         super(context);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name (same type as functions.ActivityResultCallback).
 package app.function;
 
-public interface ActivityResultCallback extends functions.ActivityResultCallback {
+public interface ActivityResultCallback extends app.functions.ActivityResultCallback {
 }

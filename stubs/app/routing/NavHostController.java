@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController under a readable name: navigate(nav, route) is R8's navigate$default (options and extras defaulted).
+// Stand-in for androidx.navigation.NavHostController under a readable name: navigate(nav, route) is R8's navigate$default (options and extras defaulted). WeldaVikRoot creates the leaf class r4.d0_2.
 package app.routing;
 
-public abstract class NavHostController extends navhost.NavHostController {
+public abstract class NavHostController extends androidx.navigation.NavHostController {
     protected NavHostController(android.content.Context context) {
         super(context);
     }
