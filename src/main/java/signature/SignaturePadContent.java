@@ -2,7 +2,7 @@ package signature;
 
 import actions.StateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.services.AppServices;
@@ -129,7 +129,7 @@ public final class SignaturePadContent implements bb.f_2 {
         b1.b_2.w(composer, setModifier, materializedColumn);
         g1_2 name = this.name;
         String nameValue = (String) name.getValue();
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         composer.V(1515480522);
         // A value from composer.K() is created only when it equals the b1.n_2.a marker, and is
         // then stored with g0. Later passes reuse the same instance.

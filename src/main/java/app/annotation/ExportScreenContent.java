@@ -1,6 +1,6 @@
 package app.annotation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.annotation2.DocumentManager;
@@ -90,7 +90,7 @@ public final class ExportScreenContent implements bb.e_2 {
           // Row of auto-assigned tags followed by a button
           b1.t_2 composer = (b1.t_2) p1;
           if ((((Number) p2).intValue() & 3) != 2 || !composer.z()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Used both for the row's second padding value and for the label's trailing space, so
             // changing it moves both.
             float endPadding = 8;
@@ -260,7 +260,7 @@ public final class ExportScreenContent implements bb.e_2 {
               // Only 72, 150 and 300 get a descriptive suffix. Any other option is shown as the
               // number plus " DPI", so 600 becomes "600 DPI".
               String label = dpi != 72 ? dpi != 150 ? dpi != 300 ? dpi + " DPI" : "300 DPI \u00b7 archival" : "150 DPI \u00b7 recommended" : "72 DPI \u00b7 screen-only";
-              FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+              Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
               composer.V(-1070073847);
               // Keyed on dpi, so the row setter is rebuilt whenever composer.d(dpi) returns true
               // or the slot is empty, rather than keeping a setter bound to an earlier value.
@@ -348,7 +348,7 @@ public final class ExportScreenContent implements bb.e_2 {
             String password = (String) passwordState.getValue();
             b3.v_2 passwordTransformation = new b3.v_2();
             p0_2 keyboardOptions = new p0_2(7, 123);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.V(-409690005);
             Object passwordChange = composer.K();
             // Created only while the slot is empty and not keyed on anything, so it keeps writing

@@ -1,6 +1,6 @@
 package app.export;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.annotation2.PagePlacements;
 import app.tool.AnnotationTool;
@@ -59,7 +59,7 @@ public final class PageHeaderContent implements bb.e_2 {
         if ((i1 & 0x03) == 0x02 && composer.z()) {
             composer.Q();
         } else {
-            FillElement localFillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier localFillElement = androidx.compose.foundation.layout.c_2.b;
             n1.r_2 rotatedModifier = f7.x_2.a(localFillElement, this.page.getRotationDeg());
             j2.p0_2 measurePolicy = z.m_2.d(n1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);

@@ -3,7 +3,7 @@ package app.idphoto;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.l0_2;
 
@@ -259,7 +259,7 @@ public final class PhotoEditorScreen implements BitmapProcessor {
             compose.end(false);
             compose.end(true);
 
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // A non-positive aspect ratio falls back to 1.0, giving a square preview. For example,
             // 0 or -1 becomes 1.0, while 0.75 is kept as is.
             float aspectRatio = ((PaperSizeType) sizeState.getValue()).aspectRatio() > 0.0F ? ((PaperSizeType) sizeState.getValue()).aspectRatio() : 1.0F;
@@ -298,7 +298,7 @@ public final class PhotoEditorScreen implements BitmapProcessor {
                 // A new BitmapImage is wrapped each pass, but the painter is remembered and
                 // rebuilt only when the composer reports the image changed.
                 BitmapImage painter = new BitmapImage(bitmap);
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillMax = androidx.compose.foundation.layout.c_2.b;
                 boolean painterChanged = compose.changed(painter);
                 Object rememberedPainter = compose.rememberedValue();
                 if (painterChanged || rememberedPainter == empty) {

@@ -4,7 +4,7 @@ import app.core.DispatchFunction;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.classifier.Composer;
 import app.classifier.ComposerConstants;
@@ -331,7 +331,7 @@ public final class ComposableRouteContent implements ComposableContent {
                     CornerShape shape = Shapes.rounded(8);
                     long color = Color.BACKGROUND;
                     float elevation = 1;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c.startReplaceableGroup(1987703705);
                     // The non-short-circuit | makes both changed() calls run on every pass.
                     boolean cbChanged = c.changed(callback) | c.changed(usedSig);

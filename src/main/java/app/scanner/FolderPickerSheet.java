@@ -1,6 +1,6 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.components.CallbackInvoker;
 import app.annotation.EmailSettingsTask;
@@ -118,7 +118,7 @@ public final class FolderPickerSheet implements bb.e_2 {
                 composer.V(-1216768436);
                 final g1_2 folderNameState = this.newFolderName;
                 String typedName = (String) folderNameState.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.V(792036201);
                 Object onValueChange = composer.K();
                 // Cached once with no change check. It keeps the folderNameState it captured on

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.export.EmailShareAction;
 import app.annotation.StateUpdater;
@@ -56,7 +56,7 @@ public final class RenameScanSheet implements bb.f_2 {
         if ((changedFlags & 17) != 16 || !composer.z()) {
             final g1_2 name = this.nameState;
             n1.o_2 modifier = n1.o_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             n1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 24, 8);
             z.r_2 columnPolicy = z.p_2.a(z.i.c, n1.c_2.H, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.lazy.StateSupplier;
@@ -161,7 +161,7 @@ public final class SelectionContent implements bb.f_2 {
                     l2.g_2 setModifier = l2.i.d;
                     b1.b_2.w(composer, setModifier, columnModifier);
                     // Preview box with the signature image
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     n1.r_2 previewModifier = androidx.compose.foundation.a_2.a(f7.w_2.a(androidx.compose.foundation.layout.a_2.d(fillElement,
                             0.7777778F), h0.e_2.a(4)), u1.g0_2.d(4293848814L), u1.g0_2.a);
                     j2.p0_2 boxPolicy = z.m_2.d(n1.c_2.r, false);

@@ -2,7 +2,7 @@ package app.scanner;
 
 import app.scanner.ConfirmAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.classifier.b1_2;
@@ -115,7 +115,7 @@ public final class TagEditorContent implements bb.e_2 {
                         selection = selectedTags;
                     } else {
                         composer.V(-522442102);
-                        final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         final float spacing = 6;
                         // selection is assigned inside the argument list so it is definitely
                         // assigned on this path too.
@@ -126,7 +126,7 @@ public final class TagEditorContent implements bb.e_2 {
                     final w2.m0_2 titleStyle = ((n8_2) composer.j(o8_2.a)).m;
                     j8_2.b("Create new", null, 0L, 0L, a3.l_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                    final FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                    final Modifier rowFill = androidx.compose.foundation.layout.c_2.a;
                     final n1.i verticalAlignment = n1.c_2.F;
                     final d1_2 rowPolicy = c1_2.a(z.i.a, verticalAlignment, composer, 48);
                     final int hashCode1 = Long.hashCode(composer.T);
