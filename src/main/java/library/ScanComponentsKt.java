@@ -42,7 +42,6 @@ import app.scanner.ScreenContentHost;
 import app.scanner.SelectionSheet;
 
 import app.annotation.ComposableAction;
-import common.ScanPagesCallback;
 import common.StateContent;
 import app.annotation.StateResetAction;
 import common.TagChipCallback;
@@ -73,7 +72,7 @@ import app.annotation2.TagRepository;
 import app.export.CommonHelpers;
 import app.export.ComposeContentLambda2;
 import app.export.DispatchLambda;
-import scan.DocumentJob;
+import app.export.ShareDocumentCoroutine;
 import app.export.IntentSenderCallback;
 import app.export.PageActionCoroutine;
 
@@ -471,7 +470,7 @@ public abstract class ScanComponentsKt {
             // Callbacks that capture only remembered holders are built once with no keys, because
             // the holders they read never change identity.
             if (rememberedReviewCallback == empty) {
-                rememberedReviewCallback = new ScanPagesCallback(1, reviewPages, reviewing);
+                rememberedReviewCallback = new app.annotation.ScanResultHandler(1, reviewPages, reviewing);
                 composer.g0(rememberedReviewCallback);
             }
             bb.c_2 reviewCallback = (bb.c_2) rememberedReviewCallback;
@@ -892,7 +891,7 @@ public abstract class ScanComponentsKt {
     }
 
     public static final void launchDocumentJob(long id, Context context, g1_2 mutableState, g1_2 mutableState2, AppServices appContainer, mb.t_2 scope) {
-        mb.v_2.r(scope, null, new DocumentJob(id, context, mutableState, mutableState2, appContainer, null), 3);
+        mb.v_2.r(scope, null, new ShareDocumentCoroutine(id, context, mutableState, mutableState2, appContainer), 3);
     }
 
     /**
