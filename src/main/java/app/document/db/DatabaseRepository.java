@@ -11,6 +11,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DatabaseRepository {
     public final AppDatabase_Impl database;
+    // R8 merged datatransport's CreationContextFactory under this name too: datatransport.runtime.BackendRegistry
+    // reads its context and clocks (the app never sets them).
+    public Object context;
+    public Object primaryClock;
+    public Object secondaryClock;
     public final EntityInsertAdapter insertAdapter;
     public final MultiEntityDeleteUpdateAdapter updateAdapter;
     public pipeline.GraphConfig graphConfig;
