@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.classifier.b1_2;
@@ -22,8 +22,26 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ya_2;
 import com.weldavik.app.data.db.AppDatabase_Impl;
 import com.weldavik.app.data.db.entity.PageEntity;
 
+import app.scanner.ClearAndInvokeAction;
+import app.scanner.DocumentCard;
+import app.scanner.FrontCaptureContent;
+import app.scanner.LabelText;
+import app.scanner.LoadingIndicatorContent;
+import app.scanner.PageContent;
+import app.scanner.ProcessPendingItemsAction;
+import app.scanner.RenameScanField;
+import app.scanner.RenameScanSheet;
+import app.scanner.ScanActionsBar;
+import app.scanner.ScanLauncherAction;
+import app.scanner.ScanResultHandler;
+import app.scanner.ScanResultHandler2;
+import app.scanner.ScanResultsContent;
+import app.scanner.ScanUiState;
+import app.scanner.ScannerErrorHandler;
+import app.scanner.ScreenContentHost;
+import app.scanner.SelectionSheet;
+
 import app.annotation.ComposableAction;
-import common.ScanPagesCallback;
 import common.StateContent;
 import app.annotation.StateResetAction;
 import common.TagChipCallback;
@@ -54,7 +72,7 @@ import app.annotation2.TagRepository;
 import app.export.CommonHelpers;
 import app.export.ComposeContentLambda2;
 import app.export.DispatchLambda;
-import scan.DocumentJob;
+import app.export.ShareDocumentCoroutine;
 import app.export.IntentSenderCallback;
 import app.export.PageActionCoroutine;
 
@@ -244,7 +262,7 @@ public abstract class ScanComponentsKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every holder below is remembered once per composition slot. Re-creating them on
             // recomposition would reset the folder, filter, search and selection state.
             Object rememberedScope = composer.K();
@@ -280,26 +298,26 @@ public abstract class ScanComponentsKt {
                 composer.g0(rememberedShowFolders);
             }
             g1_2 showFolders = (g1_2) rememberedShowFolders;
-            Object rememberedShowTags = CommonHelpers.restartGroup(composer, false, 448811991);
+            Object rememberedShowTags = CommonHelpers.endGroupThenRead(composer, false, 448811991);
             if (rememberedShowTags == empty) {
                 rememberedShowTags = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedShowTags);
             }
             g1_2 showTags = (g1_2) rememberedShowTags;
-            Object rememberedTagFilter = CommonHelpers.restartGroup(composer, false, 448813993);
+            Object rememberedTagFilter = CommonHelpers.endGroupThenRead(composer, false, 448813993);
             pa.v_2 emptySet = pa.v_2.b;
             if (rememberedTagFilter == empty) {
                 rememberedTagFilter = b1.b_2.s(emptySet);
                 composer.g0(rememberedTagFilter);
             }
             g1_2 tagFilter = (g1_2) rememberedTagFilter;
-            Object rememberedSearchActive = CommonHelpers.restartGroup(composer, false, 448823351);
+            Object rememberedSearchActive = CommonHelpers.endGroupThenRead(composer, false, 448823351);
             if (rememberedSearchActive == empty) {
                 rememberedSearchActive = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedSearchActive);
             }
             g1_2 searchActive = (g1_2) rememberedSearchActive;
-            Object rememberedSearchQuery = CommonHelpers.restartGroup(composer, false, 448825204);
+            Object rememberedSearchQuery = CommonHelpers.endGroupThenRead(composer, false, 448825204);
             if (rememberedSearchQuery == empty) {
                 rememberedSearchQuery = b1.b_2.s("");
                 composer.g0(rememberedSearchQuery);
@@ -403,43 +421,43 @@ public abstract class ScanComponentsKt {
                 composer.g0(rememberedShowScanSheet);
             }
             g1_2 showScanSheet = (g1_2) rememberedShowScanSheet;
-            Object rememberedScanState = CommonHelpers.restartGroup(composer, false, 448853743);
+            Object rememberedScanState = CommonHelpers.endGroupThenRead(composer, false, 448853743);
             if (rememberedScanState == empty) {
                 rememberedScanState = b1.b_2.s(ScanIdle.INSTANCE);
                 composer.g0(rememberedScanState);
             }
             g1_2 scanState = (g1_2) rememberedScanState;
-            Object rememberedScannedText = CommonHelpers.restartGroup(composer, false, 448856255);
+            Object rememberedScannedText = CommonHelpers.endGroupThenRead(composer, false, 448856255);
             if (rememberedScannedText == empty) {
                 rememberedScannedText = b1.b_2.s(null);
                 composer.g0(rememberedScannedText);
             }
             g1_2 scannedText = (g1_2) rememberedScannedText;
-            Object rememberedSavedDocId = CommonHelpers.restartGroup(composer, false, 448865181);
+            Object rememberedSavedDocId = CommonHelpers.endGroupThenRead(composer, false, 448865181);
             if (rememberedSavedDocId == empty) {
                 rememberedSavedDocId = b1.b_2.s(null);
                 composer.g0(rememberedSavedDocId);
             }
             g1_2 savedDocId = (g1_2) rememberedSavedDocId;
-            Object rememberedSavedDocTitle = CommonHelpers.restartGroup(composer, false, 448867348);
+            Object rememberedSavedDocTitle = CommonHelpers.endGroupThenRead(composer, false, 448867348);
             if (rememberedSavedDocTitle == empty) {
                 rememberedSavedDocTitle = b1.b_2.s("");
                 composer.g0(rememberedSavedDocTitle);
             }
             g1_2 savedDocTitle = (g1_2) rememberedSavedDocTitle;
-            Object rememberedShowRename = CommonHelpers.restartGroup(composer, false, 448871415);
+            Object rememberedShowRename = CommonHelpers.endGroupThenRead(composer, false, 448871415);
             if (rememberedShowRename == empty) {
                 rememberedShowRename = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedShowRename);
             }
             g1_2 showRename = (g1_2) rememberedShowRename;
-            Object rememberedReviewPages = CommonHelpers.restartGroup(composer, false, 448908424);
+            Object rememberedReviewPages = CommonHelpers.endGroupThenRead(composer, false, 448908424);
             if (rememberedReviewPages == empty) {
                 rememberedReviewPages = b1.b_2.s(emptyList);
                 composer.g0(rememberedReviewPages);
             }
             g1_2 reviewPages = (g1_2) rememberedReviewPages;
-            Object rememberedReviewing = CommonHelpers.restartGroup(composer, false, 448910807);
+            Object rememberedReviewing = CommonHelpers.endGroupThenRead(composer, false, 448910807);
             if (rememberedReviewing == empty) {
                 rememberedReviewing = b1.b_2.s(Boolean.FALSE);
                 composer.g0(rememberedReviewing);
@@ -452,7 +470,7 @@ public abstract class ScanComponentsKt {
             // Callbacks that capture only remembered holders are built once with no keys, because
             // the holders they read never change identity.
             if (rememberedReviewCallback == empty) {
-                rememberedReviewCallback = new ScanPagesCallback(1, reviewPages, reviewing);
+                rememberedReviewCallback = new app.annotation.ScanResultHandler(1, reviewPages, reviewing);
                 composer.g0(rememberedReviewCallback);
             }
             bb.c_2 reviewCallback = (bb.c_2) rememberedReviewCallback;
@@ -473,7 +491,7 @@ public abstract class ScanComponentsKt {
             boolean scanKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
             Object rememberedScanCallback = composer.K();
             if (scanKeysChanged || rememberedScanCallback == empty) {
-                rememberedScanCallback = new ScanResultCallback(context, pendingScan, scanState, savedDocTitle, savedDocId, container, scope);
+                rememberedScanCallback = new ScanResultHandler2(context, pendingScan, scanState, savedDocTitle, savedDocId, container, scope);
                 composer.g0(rememberedScanCallback);
             }
             bb.c_2 scanCallback = (bb.c_2) rememberedScanCallback;
@@ -495,7 +513,7 @@ public abstract class ScanComponentsKt {
             boolean importKeysChanged = composer.h(scope) | composer.h(context) | composer.h(container);
             Object rememberedImportCallback = composer.K();
             if (importKeysChanged || rememberedImportCallback == empty) {
-                ScopedActionCallback scopedActionCallback = new ScopedActionCallback(scope, context, container, savedDocTitle, savedDocId);
+                ScanResultHandler scopedActionCallback = new ScanResultHandler(scope, context, container, savedDocTitle, savedDocId);
                 composer.g0(scopedActionCallback);
                 rememberedImportCallback = scopedActionCallback;
             }
@@ -531,12 +549,12 @@ public abstract class ScanComponentsKt {
                 boolean saveKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
                 Object rememberedSave = composer.K();
                 if (saveKeysChanged || rememberedSave == empty) {
-                    PageActionHandler pageActionHandler = new PageActionHandler(context, reviewPages, reviewing, savedDocTitle, savedDocId, container, scope);
+                    ProcessPendingItemsAction pageActionHandler = new ProcessPendingItemsAction(context, reviewPages, reviewing, savedDocTitle, savedDocId, container, scope);
                     composer.g0(pageActionHandler);
                     rememberedSave = pageActionHandler;
                 }
                 bb.a_2 action3 = (bb.a_2) rememberedSave;
-                Object rememberedReset = CommonHelpers.restartGroup(composer, false, 449203142);
+                Object rememberedReset = CommonHelpers.endGroupThenRead(composer, false, 449203142);
                 if (rememberedReset == empty) {
                     rememberedReset = new StateResetAction(6, reviewPages, reviewing);
                     composer.g0(rememberedReset);
@@ -551,7 +569,7 @@ public abstract class ScanComponentsKt {
                 if (scopeUpdate != null) {
                     // The early-return path registers its own restart lambda, tagged 0, while the
                     // normal path at the end uses tag 1.
-                    scopeUpdate.d = new ScanScreenRecompose(container, onOpenDoc, onSettings, changed, 0);
+                    scopeUpdate.d = new ScreenContentHost(container, onOpenDoc, onSettings, changed, 0);
                     return;
                 }
                 return;
@@ -559,12 +577,12 @@ public abstract class ScanComponentsKt {
             // This group is closed here on the non-review path, matching the close just before the
             // early return.
             composer.p(false);
-            j1.d_2 topBar = j1.e_2.e(-797688457, new ScanTopBar(selectionMode, selectedIds, searchActive, searchQuery, onSettings), composer);
+            j1.d_2 topBar = j1.e_2.e(-797688457, new ScanActionsBar(selectionMode, selectedIds, searchActive, searchQuery, onSettings), composer);
             j1.d_2 bottomBar = j1.e_2.e(1183473622,
-                    new ScanBottomBar(selectionMode, scope, container, context, showFolders, showTags, selectedIds,
+                    new SelectionSheet(selectionMode, scope, container, context, showFolders, showTags, selectedIds,
                     savedDocTitle, savedDocId, showRename), composer);
-            j1.d_2 fab = j1.e_2.e(850830484, new ScanFab(showScanSheet, selectionMode), composer);
-            ScanScreenContent scanScreenContent = new ScanScreenContent(selectionMode, container, scope, context, documents, onOpenDoc, searchActive, folders, selectedFolderId, tags,
+            j1.d_2 fab = j1.e_2.e(850830484, new LoadingIndicatorContent(showScanSheet, selectionMode), composer);
+            ScanResultsContent scanScreenContent = new ScanResultsContent(selectionMode, container, scope, context, documents, onOpenDoc, searchActive, folders, selectedFolderId, tags,
                     tagFilter, selectedIds);
             p6_2.a(null, topBar, bottomBar, null, fab, 0, 0L, 0L, null, j1.e_2.e(948140748, scanScreenContent, composer), composer, 805331376, 489);
             composer.V(449480339);
@@ -609,10 +627,10 @@ public abstract class ScanComponentsKt {
                 }
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
-                j1.d_2 confirmButton = j1.e_2.e(-1483830991, new LinkSheetContent(linkTarget, context, scanned, scannedText, 0), composer);
-                j1.d_2 dismissButton = j1.e_2.e(1442675695, new LinkSheetContent(linkTarget, context, scanned, scannedText, 1), composer);
+                j1.d_2 confirmButton = j1.e_2.e(-1483830991, new PageContent(linkTarget, context, scanned, scannedText, 0), composer);
+                j1.d_2 dismissButton = j1.e_2.e(1442675695, new PageContent(linkTarget, context, scanned, scannedText, 1), composer);
                 j1.d_2 title = j1.e_2.e(74215085, new b1.s_2(3, linkTarget), composer);
-                j1.d_2 text = j1.e_2.e(-610015220, new LinkFooter(scanned, 0), composer);
+                j1.d_2 text = j1.e_2.e(-610015220, new LabelText(scanned, 0), composer);
                 j6_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
@@ -631,7 +649,7 @@ public abstract class ScanComponentsKt {
                 boolean moveKeysChanged = composer.h(scope) | composer.h(container) | composer.h(context);
                 Object rememberedMove = composer.K();
                 if (moveKeysChanged || rememberedMove == empty) {
-                    ScopedActionCallback scopedActionCallback = new ScopedActionCallback(scope, selectedIds, container, context, showFolders);
+                    ScanResultHandler scopedActionCallback = new ScanResultHandler(scope, selectedIds, container, context, showFolders);
                     composer.g0(scopedActionCallback);
                     rememberedMove = scopedActionCallback;
                 }
@@ -711,7 +729,7 @@ public abstract class ScanComponentsKt {
                 }
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
-                PageContent pageContent = new PageContent(docId, titleInput, savedDocId, savedDocTitle, onOpenDoc, container, scope);
+                RenameScanSheet pageContent = new RenameScanSheet(docId, titleInput, savedDocId, savedDocTitle, onOpenDoc, container, scope);
                 o5_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, j1.e_2.e(-987820556, pageContent, composer), composer,
                         0, 4090);
             }
@@ -751,7 +769,7 @@ public abstract class ScanComponentsKt {
                     composer.g0(rememberedRenameInput);
                 }
                 g1_2 renameInput = (g1_2) rememberedRenameInput;
-                Object rememberedDismiss = CommonHelpers.restartGroup(composer, false, 449706001);
+                Object rememberedDismiss = CommonHelpers.endGroupThenRead(composer, false, 449706001);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new b0.n_2(showRename, 19);
                     composer.g0(rememberedDismiss);
@@ -759,14 +777,14 @@ public abstract class ScanComponentsKt {
                 bb.a_2 onDismiss = (bb.a_2) rememberedDismiss;
                 composer.p(false);
                 j6_2.a(onDismiss,
-                        j1.e_2.e(1661693646, new RenameScanSheet(docId, renameInput, showRename, selectedIds, container, title, scope),
+                        j1.e_2.e(1661693646, new RenameScanField(docId, renameInput, showRename, selectedIds, container, title, scope),
                         composer), null, j1.e_2.e(1116821072, new StateContent(showRename, 5), composer), LibraryLambdas.renameDialogTitle,
                         j1.e_2.e(299512211, new StateContent(renameInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         c2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScanScreenRecompose(container, onOpenDoc, onSettings, changed, 1);
+            scopeUpdate.d = new ScreenContentHost(container, onOpenDoc, onSettings, changed, 1);
         }
     }
 
@@ -798,7 +816,7 @@ public abstract class ScanComponentsKt {
         // Success and failure go to separate listeners. Only the failure path receives the scan
         // state holders and the context.
         scanTask.c(q7.h_2.a, successListener);
-        scanTask.b(new ScanErrorHandler(context, scanUiState, pageIdState));
+        scanTask.b(new ScannerErrorHandler(context, scanUiState, pageIdState));
     }
 
     public static final void tagOnboarding(List tags, Set selectedIds, bb.c_2 onTagToggle, bb.a_2 onSave, b1.t_2 composer, int changed) {
@@ -809,7 +827,7 @@ public abstract class ScanComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float outerSpacing = 24;
             n1.r_2 scrollModifier = q7_2.b(androidx.compose.foundation.layout.a_2.i(fillMaxSize, outerSpacing), q7_2.a(composer), true);
             n1.h_2 alignment = n1.c_2.I;
@@ -873,7 +891,7 @@ public abstract class ScanComponentsKt {
     }
 
     public static final void launchDocumentJob(long id, Context context, g1_2 mutableState, g1_2 mutableState2, AppServices appContainer, mb.t_2 scope) {
-        mb.v_2.r(scope, null, new DocumentJob(id, context, mutableState, mutableState2, appContainer, null), 3);
+        mb.v_2.r(scope, null, new ShareDocumentCoroutine(id, context, mutableState, mutableState2, appContainer), 3);
     }
 
     /**
