@@ -3,5 +3,5 @@
 package encoding;
 
 public interface BiAction {
-    void encode(Object value, Object output);
+    void encode(Object value, Object output) throws java.io.IOException;
 }

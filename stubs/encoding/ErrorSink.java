@@ -5,15 +5,10 @@ package encoding;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public interface ErrorSink extends ObjectEncoderContext {
-    default ErrorSink add(FieldSpec field, Object value) {
-        try {
-            add(field.descriptor, value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    default ErrorSink add(FieldSpec field, Object value) throws IOException {
+        add(field.descriptor, value);
         return this;
     }
 }

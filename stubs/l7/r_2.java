@@ -2,7 +2,7 @@
 // app.codec.IndexProvider.
 package l7;
 
-public final class r_2 extends app.codec.IndexProvider {
+public class r_2 extends app.codec.IndexProvider {
     public r_2(int tag) {
         super(tag);
     }
