@@ -17,6 +17,10 @@ public final class CachedStatements extends dao.TagDao {
     // read its record.
     public Object eventType;
     public Object record;
+    // ... and androidx.activity's back-callback registry: app.transform.BackCallbackHandle reads its callbacks
+    // (entries) and gesture tracker.
+    public Object entries;
+    public Object tracker;
 
     @Override
     public final Object getTagByName(String name, Continuation continuation) {
