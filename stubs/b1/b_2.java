@@ -74,4 +74,11 @@ public final class b_2 {
         @Override public int hashCode() { return System.identityHashCode(real); }
         @Override public String toString() { return "State(" + real.getValue() + ")"; }
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, bb.e_2 block, app.classifier.t_2 composer) {
+        t_2 c = (t_2) composer;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), c.real, 0);
+        c.sync();
+    }
 }

@@ -112,4 +112,9 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         @Override public boolean equals(Object o) { return o instanceof K2 && Objects.equals(((K2) o).block, block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
+
+    /** The real lambda with three parameters (p1, p2, p3, composer, changed). */
+    public Object k(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, b1.t_2.unwrap(composer), changed);
+    }
 }

@@ -4,6 +4,6 @@ package u1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(@JvmField val a: Long) {
+open class l0_2(@JvmField val a: Long) {
     val real = SolidColor(Color(a.toULong()))
 }

@@ -42,4 +42,32 @@ public final class j6_2 {
     public static k8_2 n(android.content.Context context) {
         return new k8_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
+
+    /** HorizontalDivider(modifier, thickness, color); the app passes every value defaulted (mask 7). */
+    public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        bridge.SettingsKt.horizontalDivider(modifier == null ? null : n1.r_2.unbox(modifier), c.real, 0);
+        c.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border, contentPadding, interactionSource. */
+    @SuppressWarnings("unchecked")
+    public static void j(bb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        bridge.SettingsKt.textButton(onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled, defaults, content.content3(), c.real, 0);
+        c.sync();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); R8 dropped contentPadding and interactionSource, whose default bits the mask keeps. */
+    @SuppressWarnings("unchecked")
+    public static void h(bb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                null, null, content.content3(), c.real, 0, defaults | 384);
+        c.sync();
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static r_2 d(Modifier m, bb.a_2 onLongClick, bb.a_2 onClick) {
         return r_2.box(bridge.MaterialKt.combinedClickable(r_2.unbox(m), onLongClick, onClick));
     }
+
+    /** clickable(onClick) with every other value at its default (the app passes null and mask 15). */
+    public static r_2 c(Modifier m, Object unused, bb.a_2 onClick, int defaults) {
+        return r_2.box(bridge.SettingsKt.clickable(r_2.unbox(m), onClick));
+    }
 }

@@ -155,7 +155,7 @@ public final class ScanScreenLambda implements bb.f_2 {
             // With weight 1 and fill true, the preview surface takes all height left after the
             // grid, the spacers and the 56-high button.
             final n1.r_2 weighted = fillWidth.g(new LayoutWeightElement(1.0F, true));
-            final h0.d_2 shape = h0.e_2.a(n2);
+            final androidx.compose.foundation.shape.RoundedCornerShape shape = h0.e_2.a(n2);
             final i3_2 colorSchemeLocal = o1_2.a;
             // The surface colour is the scheme's r colour at 25% alpha.
             u7_2.a(weighted, shape, u1.p_2.b(((m1_2) composer.j(colorSchemeLocal)).r, 0.25F), 0L, 0.0F, 0.0F, j1.e_2.e(-1098003896, new EmptyOrPreviewContent(list, 1), composer), composer, 12582912, 120);
@@ -188,7 +188,7 @@ public final class ScanScreenLambda implements bb.f_2 {
             final float n4 = 44;
             // Both buttons have weight 1 and height 44, so they split the row width equally.
             final n1.r_2 leftModifier = androidx.compose.foundation.layout.c_2.c(element, n4);
-            final h0.d_2 leftShape = h0.e_2.a(n3);
+            final androidx.compose.foundation.shape.RoundedCornerShape leftShape = h0.e_2.a(n3);
             final Collection collection = (Collection) list;
             // Both row buttons are enabled only when list is non-empty. The full-width button
             // above does not depend on list.
@@ -197,7 +197,7 @@ public final class ScanScreenLambda implements bb.f_2 {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
             final n1.r_2 rightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), n4);
-            final h0.d_2 rightShape = h0.e_2.a(n3);
+            final androidx.compose.foundation.shape.RoundedCornerShape rightShape = h0.e_2.a(n3);
             final boolean enabled = !collection.isEmpty();
             final z.y0_2 buttonPadding = y0.i0_2.a;
             j6_2.b(action3, rightModifier, enabled, rightShape, y0.i0_2.a(((m1_2) composer.j(colorSchemeLocal)).q, ((m1_2) composer.j(colorSchemeLocal)).p, composer, 12), null, null, null, j1.e_2.e(-1084186303, new ActionButtonContent(list, 2), composer), composer, 805306368, 480);

@@ -31,4 +31,9 @@ public final class a_2 {
         return r_2.box(bridge.LayoutKt.padding(r_2.unbox(m), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static z.y0_2 a(float horizontal, float vertical) {
+        return new z.y0_2(horizontal, vertical, horizontal, vertical);
+    }
 }

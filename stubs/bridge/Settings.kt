@@ -1,0 +1,46 @@
+// Kotlin helpers for the Java stand-ins the settings and signature screens call (clickable, HorizontalDivider,
+// TextButton, core icons) where Java cannot name the real member (mangled inline-class names, $default forms).
+package bridge
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Create
+import androidx.compose.material.icons.outlined.Face
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun clickable(m: Modifier, onClick: () -> Any?): Modifier = m.clickable { onClick() }
+
+/** material3 HorizontalDivider(modifier, thickness, color), every value at its default (mask 7). */
+@Composable
+fun horizontalDivider(modifier: Modifier?) {
+    HorizontalDivider(modifier ?: Modifier)
+}
+
+/** material3 TextButton(onClick, modifier, enabled, ..., content): enabled given unless default bit 2. */
+@Composable
+fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, defaults: Int, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = if ((defaults ushr 2) and 1 != 0) true else enabled, content = content)
+}
+
+fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+fun signatureIcon(): ImageVector = Icons.Outlined.Create
+
+fun photoIcon(): ImageVector = Icons.Outlined.Face
+
+/** ButtonDefaults.ContentPadding under the app's padding type. */
+fun buttonContentPadding(): z.y0_2 {
+    val p = androidx.compose.material3.ButtonDefaults.ContentPadding
+    val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
+    return z.y0_2(p.calculateLeftPadding(ltr).value, p.calculateTopPadding().value, p.calculateRightPadding(ltr).value, p.calculateBottomPadding().value)
+}
+
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor))

@@ -1,0 +1,6 @@
+// Stand-in for foundation's internal LegacyTextFieldState (R8 name i0.q0_2): b = hasFocus.
+package i0;
+
+public abstract class q0_2 {
+    public abstract boolean b();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name m2.l1_2): t = LocalWindowInfo (read as m2.x1_2), w = LocalCursorBlinkEnabled.
+package m2;
+
+public final class l1_2 {
+    private l1_2() {}
+
+    public static final app.classifier.i3_2 t = new app.classifier.i3_2(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo(),
+            v -> new x1_2((androidx.compose.ui.platform.WindowInfo) v));
+
+    public static final androidx.compose.runtime.CompositionLocal<Boolean> w =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled();
+}
