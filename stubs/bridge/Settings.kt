@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Create
 import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material3.HorizontalDivider
@@ -33,6 +34,8 @@ fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 fun signatureIcon(): ImageVector = Icons.Outlined.Create
 
 fun photoIcon(): ImageVector = Icons.Outlined.Face
+
+fun addIcon(): ImageVector = Icons.Filled.Add
 
 /** ButtonDefaults.ContentPadding under the app's padding type. */
 fun buttonContentPadding(): z.y0_2 {
