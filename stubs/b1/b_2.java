@@ -81,4 +81,9 @@ public final class b_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), c.real, 0);
         c.sync();
     }
+
+    /** derivedStateOf(calculation), under the app's state type. */
+    public static app.classifier.h3_2 o(bb.a_2 calculation) {
+        return new Box(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a));
+    }
 }

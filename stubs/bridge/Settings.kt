@@ -47,3 +47,18 @@ fun buttonContentPadding(): z.y0_2 {
 @Composable
 fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor))
+
+@Composable
+fun outlinedTextField(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, label: (@Composable () -> Unit)?, singleLine: Boolean) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier ?: Modifier, label = label, singleLine = singleLine)
+}
+
+@Composable
+fun assistChip(onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.AssistChip(onClick = { onClick() }, label = label, modifier = modifier ?: Modifier)
+}
+
+@Composable
+fun filterChip(selected: Boolean, onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = label, modifier = modifier ?: Modifier)
+}

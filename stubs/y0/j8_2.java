@@ -11,7 +11,7 @@ public final class j8_2 {
         b1.t_2 c = (b1.t_2) composer;
         bridge.MaterialKt.text(text, modifier == null ? null : n1.r_2.unbox(modifier), color, fontSize,
                 fontWeight == null ? null : a3.l_2.unbox(fontWeight), letterSpacing,
-                (androidx.compose.ui.text.style.TextDecoration) textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                textDecoration instanceof androidx.compose.ui.text.style.TextDecoration ? (androidx.compose.ui.text.style.TextDecoration) textDecoration : null, lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.real, defaults, c.real, 0, 0);
         c.sync();
     }

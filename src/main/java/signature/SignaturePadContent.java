@@ -1,6 +1,6 @@
 package signature;
 
-import actions.StateAction;
+import app.settings.StateValueSupplier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +12,7 @@ import app.classifier.g1_2;
 import app.classifier.h3_2;
 import app.classifier.w1_2;
 
-import buttons.ButtonContentLambda;
+import app.scanner.SelectionActions;
 
 import com.weldavik.app.data.db.entity.SignatureEntity;
 
@@ -20,7 +20,7 @@ import common.ClickAction;
 
 import drawing.StrokeDrawLambda;
 import drawing.StrokeInputHandler;
-import drawing.ValueChangeLambda;
+import app.annotation.StateUpdater;
 
 import f2.d0_2;
 
@@ -37,7 +37,6 @@ import ui.graphics.g0_2;
 import w2.m0_2;
 
 import y0.d6_2;
-import y0.h0_2;
 import y0.i0_2;
 import y0.j6_2;
 import y0.j8_2;
@@ -136,7 +135,7 @@ public final class SignaturePadContent implements bb.f_2 {
         Object nameChange = composer.K();
         b1_2 empty = b1.n_2.a;
         if (nameChange == empty) {
-            nameChange = new ValueChangeLambda(name, 20);
+            nameChange = new StateUpdater(name, 20);
             composer.g0(nameChange);
         }
         bb.c_2 onNameChange = (bb.c_2) nameChange;
@@ -166,7 +165,7 @@ public final class SignaturePadContent implements bb.f_2 {
         composer.V(1587922276);
         Object selectSignature = composer.K();
         if (selectSignature == empty) {
-            selectSignature = new StateAction(kind, 3);
+            selectSignature = new StateValueSupplier(kind, 3);
             composer.g0(selectSignature);
         }
         bb.a_2 onSelectSignature = (bb.a_2) selectSignature;
@@ -176,7 +175,7 @@ public final class SignaturePadContent implements bb.f_2 {
         composer.V(1587930499);
         Object selectInitials = composer.K();
         if (selectInitials == empty) {
-            selectInitials = new StateAction(kind, 4);
+            selectInitials = new StateValueSupplier(kind, 4);
             composer.g0(selectInitials);
         }
         bb.a_2 onSelectInitials = (bb.a_2) selectInitials;
@@ -222,7 +221,7 @@ public final class SignaturePadContent implements bb.f_2 {
         // SaveSignatureAction checks both conditions again when it is invoked.
         boolean saveEnabled = canSaveValue && !(Boolean) isSaving.getValue();
         y0_2 buttonPadding = i0_2.a;
-        h0_2 buttonColors = i0_2.a(SignatureScreenKt.inkColor, 0L, composer, 14);
+        androidx.compose.material3.ButtonColors buttonColors = i0_2.a(SignatureScreenKt.inkColor, 0L, composer, 14);
         composer.V(1515566700);
         t_2 scope = this.scope;
         // The save action is rebuilt only when scope, container or onSaved change. The state
@@ -240,7 +239,7 @@ public final class SignaturePadContent implements bb.f_2 {
         }
         bb.a_2 onSave = (bb.a_2) saveAction;
         composer.p(false);
-        j6_2.b(onSave, fillWidth, saveEnabled, null, buttonColors, null, null, null, j1.e_2.e(1939494252, new ButtonContentLambda(isSaving, 3), composer), composer, 805306416,
+        j6_2.b(onSave, fillWidth, saveEnabled, null, buttonColors, null, null, null, j1.e_2.e(1939494252, new SelectionActions(isSaving, 3), composer), composer, 805306416,
                 488);
         composer.V(1515597493);
         Object hintClick = composer.K();

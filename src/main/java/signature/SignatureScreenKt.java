@@ -1,7 +1,5 @@
 package signature;
 
-import androidx.lifecycle.l0_2;
-
 import app.services.AppServices;
 
 import app.classifier.b1_2;
@@ -107,7 +105,7 @@ public abstract class SignatureScreenKt {
             if (canSaveValue == empty) {
                 // This is created once with strokes, so canSave keeps reading the same stroke list
                 // as the pad and actions.
-                canSaveValue = b1.b_2.o(new l0_2(9, strokes));
+                canSaveValue = b1.b_2.o(new InkCheck(strokes));
                 composer.g0(canSaveValue);
             }
             h3_2 canSave = (h3_2) canSaveValue;

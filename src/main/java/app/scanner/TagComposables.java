@@ -126,10 +126,10 @@ public final class TagComposables implements bb.f_2 {
                     }
                     final bb.a_2 onUndo = (bb.a_2) rememberedValue;
                     composer2.p(false);
-                    final int defaultFlags = SignatureScreenKt.defaultFlags;
+                    final int defaultFlags = SignatureScreenKt.initialRevision;
                     // Undo and clear share one enabled flag. state must hold a Boolean, or the
                     // cast fails.
-                    j6_2.f(onUndo, null, (Boolean) state.getValue(), null, SignatureComposables.undoContent, composer2, 196614, 26);
+                    j6_2.f(onUndo, null, (Boolean) state.getValue(), null, SignatureComposables.UndoIconComposable, composer2, 196614, 26);
                     composer2.V(1515461693);
                     Object rememberedClear = composer2.K();
                     if (rememberedClear == emptyMarker) {
@@ -139,7 +139,7 @@ public final class TagComposables implements bb.f_2 {
                     final bb.a_2 onClear = (bb.a_2) rememberedClear;
                     composer2.p(false);
 
-                    j6_2.j(onClear, null, (Boolean) state.getValue(), null, null, null, SignatureComposables.clearContent, composer2, 805306374, 506);
+                    j6_2.j(onClear, null, (Boolean) state.getValue(), null, null, null, SignatureComposables.ClearButtonComposable, composer2, 805306374, 506);
                 }
                 return unit;
             }
