@@ -41,7 +41,21 @@ public final class b_2 {
 
     /** The body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     public static kotlinx.coroutines.CoroutineScope l(app.classifier.t_2 composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((t_2) composer).real);
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((t_2) composer).real));
+    }
+
+    /** The remembered scope under the app's scope type (mb.t_2); it stays a RememberObserver, so it is cancelled when forgotten. */
+    static final class RememberedScope implements mb.t_2, androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
     }
 
     /** LaunchedEffect(key, block). */
