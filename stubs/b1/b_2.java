@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) (structural policy). */
-    public static app.classifier.g1_2 s(Object value) {
+    public static b1.g1_2 s(Object value) {
         return new Box(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -72,7 +72,7 @@ public final class b_2 {
     }
 
     /** The app's state type over a real State/MutableState. */
-    static final class Box implements app.classifier.g1_2 {
+    static final class Box implements b1.g1_2 {
         final androidx.compose.runtime.State<Object> real;
 
         @SuppressWarnings("unchecked")

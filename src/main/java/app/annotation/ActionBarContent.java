@@ -362,7 +362,7 @@ public final class ActionBarContent implements bb.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
-                    d6_2.b(address, (bb.c_2) onValueChange, fillElement, false, null, ComposableSingletons.AddressLabelLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    d6_2.b(address, (bb.c_2) onValueChange, fillElement, false, null, ComposableSingletons.EmailAddressLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     // Pairs with composer.Z() above and must come after every child emitted inside
                     // the node.
                     composer.p(true);

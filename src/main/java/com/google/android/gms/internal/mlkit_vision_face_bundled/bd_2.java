@@ -7,7 +7,6 @@ import app.annotation.ActionBarContent;
 import app.classifier.Composer;
 import app.classifier.b1_2;
 import app.classifier.c2_2;
-import app.classifier.g1_2;
 import app.classifier.t_2;
 import app.classifier.w1_2;
 
@@ -122,7 +121,7 @@ public abstract class bd_2 {
                 emailValue = b1.b_2.s(((SharedPreferences) services.preferenceStore.preferences).getString("email_to_self", ""));
                 composer.g0(emailValue);
             }
-            final g1_2 email = (g1_2) emailValue;
+            final b1.g1_2 email = (b1.g1_2) emailValue;
             composer.p(false);
             composer.V(-1133302046);
             Object dialogValue = composer.K();
@@ -130,7 +129,7 @@ public abstract class bd_2 {
                 dialogValue = b1.b_2.s(Boolean.FALSE);
                 composer.g0(dialogValue);
             }
-            final g1_2 showDialog = (g1_2) dialogValue;
+            final b1.g1_2 showDialog = (b1.g1_2) dialogValue;
             composer.p(false);
             composer.V(-1133299612);
             Object inputValue = composer.K();
@@ -139,7 +138,7 @@ public abstract class bd_2 {
                 inputValue = b1.b_2.s(email.getValue());
                 composer.g0(inputValue);
             }
-            final g1_2 input = (g1_2) inputValue;
+            final b1.g1_2 input = (b1.g1_2) inputValue;
             composer.p(false);
             p6_2.a(null, j1.e_2.e(-1287512915, new SettingsScreenLambda(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     j1.e_2.e(1330151070, new ScanScreenLambda(onSignatures, onPhotos, email, showDialog), composer), composer, 805306416, 509);
