@@ -10,8 +10,7 @@ import y0.j6_2;
 
 /**
  * The settings screen's lambdas, chosen by mode: 0 the Back icon button, 1 the top bar ("Settings"
- * with that button), 2 the screen's restart, 3 the e-mail dialog's Cancel button (onBack holds its
- * action). PageScreenContent cases 14 and 15 draw the same bar;
+ * with that button), 2 the screen's restart. PageScreenContent cases 14 and 15 draw the same bar;
  * that class names label holders of screens not written yet, so it stays out of the build.
  */
 public final class SettingsScreenLambda implements bb.e_2 {
@@ -55,13 +54,6 @@ public final class SettingsScreenLambda implements bb.e_2 {
             case 1:
                 if ((flags & 3) != 2 || !composer.z()) {
                     y0.b0_2.e(ComposableSingletons.SettingsTitleLambda, null, j1.e_2.e(-782971058, new SettingsScreenLambda(this.onBack, 0), composer), null, 0.0f, null, null, composer, 390, 250);
-                } else {
-                    composer.Q();
-                }
-                return oa.l_2.a;
-            case 3:
-                if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.j(this.onBack, null, false, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -153,7 +153,7 @@ public abstract class bd_2 {
                 // Save runs EmailSettingsTask through ComposeContentLambda mode 2: it checks the
                 // typed address, stores or removes it, copies it to the row and closes the dialog.
                 j6_2.a(onDismiss, j1.e_2.e(-1609012567, new ComposeContentLambda(input, services, email, showDialog), composer), null,
-                        j1.e_2.e(1871622953, new SettingsScreenLambda(onDismiss, 3), composer), ComposableSingletons.EmailToSelfLambda,
+                        j1.e_2.e(1871622953, new ActionBarContent(showDialog, 10), composer), ComposableSingletons.EmailToSelfLambda,
                         j1.e_2.e(-2012496694, new ActionBarContent(input, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             } else {
