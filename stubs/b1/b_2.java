@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) (structural policy). */
-    public static app.classifier.g1_2 s(Object value) {
+    public static b1.g1_2 s(Object value) {
         return new Box(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -41,7 +41,21 @@ public final class b_2 {
 
     /** The body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     public static kotlinx.coroutines.CoroutineScope l(app.classifier.t_2 composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((t_2) composer).real);
+        return new RememberedScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ((t_2) composer).real));
+    }
+
+    /** The remembered scope under the app's scope type (mb.t_2); it stays a RememberObserver, so it is cancelled when forgotten. */
+    static final class RememberedScope implements mb.t_2, androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
     }
 
     /** LaunchedEffect(key, block). */
@@ -58,7 +72,7 @@ public final class b_2 {
     }
 
     /** The app's state type over a real State/MutableState. */
-    static final class Box implements app.classifier.g1_2 {
+    static final class Box implements b1.g1_2 {
         final androidx.compose.runtime.State<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -73,5 +87,17 @@ public final class b_2 {
         @Override public boolean equals(Object o) { return o instanceof Box && ((Box) o).real == real; }
         @Override public int hashCode() { return System.identityHashCode(real); }
         @Override public String toString() { return "State(" + real.getValue() + ")"; }
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, bb.e_2 block, app.classifier.t_2 composer) {
+        t_2 c = (t_2) composer;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), c.real, 0);
+        c.sync();
+    }
+
+    /** derivedStateOf(calculation), under the app's state type. */
+    public static app.classifier.h3_2 o(bb.a_2 calculation) {
+        return new Box(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a));
     }
 }
