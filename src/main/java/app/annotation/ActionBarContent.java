@@ -190,7 +190,7 @@ public final class ActionBarContent implements bb.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    kb.g_2 pattern = LibraryScreensKt.pattern;
+                    kb.g_2 pattern = LibraryScreensKt.emailRegex;
                     // The count comes from Set.size(), so three elements read "3 selected" and an
                     // empty set reads "0 selected". A null state throws NullPointerException.
                     j8_2.b(((Set) this.state.getValue()).size() + " selected", null, 0L, 0L, a3.l_2.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -218,7 +218,7 @@ public final class ActionBarContent implements bb.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    kb.g_2 pattern = LibraryScreensKt.pattern;
+                    kb.g_2 pattern = LibraryScreensKt.emailRegex;
                     String text = (String) this.state.getValue();
                     a8_2 fieldDefaults = a8_2.a;
                     long transparent = u1.p_2.f;

@@ -51,7 +51,7 @@ public final class ComposableAction implements bb.e_2 {
     * Field order differs from parameter order. Case 6 reads first, fourth and third as the first,
     * second and third action, and this assignment must stay in step with it.
     */
-   public ComposableAction(c6.k_2 source, bb.a_2 firstAction, bb.a_2 secondAction, bb.a_2 thirdAction, int changed) {
+   public ComposableAction(app.services.AppServices source, bb.a_2 firstAction, bb.a_2 secondAction, bb.a_2 thirdAction, int changed) {
       this.kind = 6;
       this.second = source;
       this.first = firstAction;
@@ -153,7 +153,7 @@ public final class ComposableAction implements bb.e_2 {
       }
       case 6: {
          b1.t_2 composer = (b1.t_2)composerObject;
-         c6.k_2 source = (c6.k_2)this.second;
+         app.services.AppServices source = (app.services.AppServices)this.second;
          bb.a_2 firstAction = (bb.a_2)this.first;
          bb.a_2 secondAction = (bb.a_2)this.fourth;
          bb.a_2 thirdAction = (bb.a_2)this.third;

@@ -39,7 +39,7 @@ import java.util.UUID
  * Document and page operations backed by the Room DAOs and local files.
  */
 class DocumentManager(
-    private val documentDao: DocumentDao,
+    @JvmField val documentDao: DocumentDao,
     private val pageDao: PageDao,
     private val imageLoader: ImageLoader,
     private val fileStore: FileStore,

@@ -8,7 +8,7 @@ class TagRepository(@JvmField val tagDao: TagDao) {
     /**
      * Default tag names
      */
-    val defaultTagNames = listOf(
+    @JvmField val defaultTagNames = listOf(
         "ID", "Passport", "Lease", "Receipt", "Tax", "Travel", "Medical",
         "Insurance", "Contract", "Invoice"
     )

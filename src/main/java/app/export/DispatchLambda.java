@@ -30,7 +30,7 @@ public final class DispatchLambda implements bb.e_2 {
         switch (kind) {
             case 0: {
                 mb.t_2 signatureScope = (mb.t_2) first;
-                var container = (c6.k_2) second;
+                var container = (app.services.AppServices) second;
                 var pageState = (b1.g1_2) third;
                 float x = (Float) p1;
                 float y = (Float) p2;

@@ -107,7 +107,7 @@ public final class PageActionCoroutine extends ua.i implements bb.e_2 {
     public final sa.d_2 k(Object value, sa.d_2 completion) {
         switch (this.index) {
             case 0:
-                PageActionCoroutine pageActionCoroutine = new PageActionCoroutine((l1.v_2) this.primary, (b1.g1_2) this.state, (c6.k_2) this.secondary, completion, 0);
+                PageActionCoroutine pageActionCoroutine = new PageActionCoroutine((l1.v_2) this.primary, (b1.g1_2) this.state, (app.services.AppServices) this.secondary, completion, 0);
                 pageActionCoroutine.receiver = value;
                 return pageActionCoroutine;
             case 1:
@@ -140,7 +140,7 @@ public final class PageActionCoroutine extends ua.i implements bb.e_2 {
                     // entity list it stays empty and nothing is launched.
                     pages.clear();
                     Iterable value = (List) ((b1.g1_2) stateArg).getValue();
-                    c6.k_2 services = (c6.k_2) secondaryArg;
+                    app.services.AppServices services = (app.services.AppServices) secondaryArg;
                     // one coroutine per page entity
                     for (PageEntity entity : (Iterable<PageEntity>) value) {
                         // The launches are not awaited; m() returns as soon as all of them have

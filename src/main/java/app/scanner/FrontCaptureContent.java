@@ -3,7 +3,7 @@ package app.scanner;
 import app.document.model.DocumentWithPages;
 
 /**
- * Forwards the stored capture, flags and callbacks to CaptureControls.
+ * Forwards the stored capture, flags and callbacks to documentItem.
  */
 public final class FrontCaptureContent implements bb.e_2 {
     public final DocumentWithPages capture;
@@ -25,7 +25,7 @@ public final class FrontCaptureContent implements bb.e_2 {
         final b1.t_2 composer = (b1.t_2) o;
         ((Integer)o2).intValue();
         final int n = b1.b_2.z(1);
-        LibraryScreensKt.CaptureControls(this.capture, this.isEnabled, this.showLabel, this.onCapture, this.onCancel, composer, n);
+        LibraryScreensKt.documentItem(this.capture, this.isEnabled, this.showLabel, this.onCapture, this.onCancel, composer, n);
         return oa.l_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class PageItemContent implements ComposableContent {
             }
             Action action2 = (Action) removeValue;
             composer.end(false);
-            LibraryScreensKt.documentCard(documentWithPages, contains, this.$selectable, action, action2, composer, 0);
+            LibraryScreensKt.documentItem(documentWithPages, contains, this.$selectable, action, action2, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

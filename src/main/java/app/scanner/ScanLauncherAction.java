@@ -32,7 +32,7 @@ public final class ScanLauncherAction implements bb.a_2 {
         switch(mode){
             case 0: {
                 final g1_2 pendingItems = this.pendingItems;
-                LibraryScreensKt.launchDocumentScanner(this.context, this.launcher, pendingItems, this.resultState);
+                LibraryScreensKt.startDocumentScan(this.context, this.launcher, pendingItems, this.resultState);
                 return oa.l_2.a;
             }
 
@@ -43,7 +43,7 @@ public final class ScanLauncherAction implements bb.a_2 {
                     // The list is replaced before launching so launchDocumentScanner reads the new
                     // value.
                     pendingItems1.setValue(pa.l_2.q((List) pendingItems1.getValue()));
-                    LibraryScreensKt.launchDocumentScanner(this.context, this.launcher, pendingItems1, this.resultState);
+                    LibraryScreensKt.startDocumentScan(this.context, this.launcher, pendingItems1, this.resultState);
                 }
                 return oa.l_2.a;
             }

@@ -19,12 +19,12 @@ public final class ScanResultHandler2 implements bb.c_2 {
     public final Context context;
     public final g1_2 uiState;
     public final g1_2 pictureUri;
-    public final c6.k_2 repository;
+    public final app.services.AppServices repository;
     public final mb.t_2 scope;
     public final g1_2 pagesState;
     public final g1_2 importState;
 
-    public ScanResultHandler2(Context context, g1_2 pictureUri, g1_2 uiState, g1_2 pagesState, g1_2 importState, c6.k_2 repository, mb.t_2 scope) {
+    public ScanResultHandler2(Context context, g1_2 pictureUri, g1_2 uiState, g1_2 pagesState, g1_2 importState, app.services.AppServices repository, mb.t_2 scope) {
         this.pictureUri = pictureUri;
         this.scope = scope;
         this.uiState = uiState;

@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class ScanResultsContent implements bb.f_2 {
     public final boolean $signedIn;
-    public final c6.k_2 $viewModel;
+    public final app.services.AppServices $viewModel;
     public final mb.t_2 $navigator;
     public final Context $context;
     public final h3_2 $scanResults;
@@ -35,7 +35,7 @@ public final class ScanResultsContent implements bb.f_2 {
     public final g1_2 $selectedIds;
     public final g1_2 $onCancel;
 
-    public ScanResultsContent(final boolean $signedIn, final c6.k_2 $viewModel, final mb.t_2 $navigator, final Context $context, final g1_2 $scanResults, final bb.c_2 $onItemClick, final g1_2 $loading, final g1_2 $recentItems, final g1_2 $selectedId, final g1_2 $pendingItems, final g1_2 $selectedIds, final g1_2 $onCancel) {
+    public ScanResultsContent(final boolean $signedIn, final app.services.AppServices $viewModel, final mb.t_2 $navigator, final Context $context, final g1_2 $scanResults, final bb.c_2 $onItemClick, final g1_2 $loading, final g1_2 $recentItems, final g1_2 $selectedId, final g1_2 $pendingItems, final g1_2 $selectedIds, final g1_2 $onCancel) {
         this.$signedIn = $signedIn;
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
@@ -125,7 +125,7 @@ public final class ScanResultsContent implements bb.f_2 {
                 // pending. Otherwise the empty library state fills the space.
                 if ((Long) this.$selectedId.getValue() == null && ((List) this.$pendingItems.getValue()).isEmpty()) {
                     composer.V(474528636);
-                    final List defaultTagNames = ((TagRepository) this.$viewModel.g).defaultTagNames;
+                    final List defaultTagNames = ((TagRepository) this.$viewModel.tagRepository).defaultTagNames;
                     final Set set = (Set) this.$selectedIds.getValue();
                     composer.V(-1370159856);
                     Object onToggle = composer.K();
@@ -154,7 +154,7 @@ public final class ScanResultsContent implements bb.f_2 {
                 }
                 else {
                     composer.V(475631802);
-                    LibraryScreensKt.emptyLibraryState(fillMaxSize, composer, 6);
+                    LibraryScreensKt.emptyLibrary(fillMaxSize, composer, 6);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -3,7 +3,7 @@ package app.scanner;
 import app.services.AppServices;
 
 /**
- * Both mode values render the same SelectionDialog with the stored repository and callbacks. The
+ * Both mode values render the same libraryScreen with the stored repository and callbacks. The
  * flags come from b1.b_2.z(1), not from o2.
  */
 public final class ScreenContentHost implements bb.e_2
@@ -30,7 +30,7 @@ public final class ScreenContentHost implements bb.e_2
                 final b1.t_2 composer = (b1.t_2) o;
                 ((Number) o2).intValue();
                 final int flags = b1.b_2.z(1);
-                LibraryScreensKt.SelectionDialog(this.repository, this.onSelect, this.onDismiss, composer, flags);
+                LibraryScreensKt.libraryScreen(this.repository, this.onSelect, this.onDismiss, composer, flags);
                 return oa.l_2.a;
             }
 
@@ -38,7 +38,7 @@ public final class ScreenContentHost implements bb.e_2
                 final b1.t_2 composer1 = (b1.t_2) o;
                 ((Number) o2).intValue();
                 final int flags1 = b1.b_2.z(1);
-                LibraryScreensKt.SelectionDialog(this.repository, this.onSelect, this.onDismiss, composer1, flags1);
+                LibraryScreensKt.libraryScreen(this.repository, this.onSelect, this.onDismiss, composer1, flags1);
                 return oa.l_2.a;
             }
 

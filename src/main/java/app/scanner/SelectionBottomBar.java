@@ -21,7 +21,7 @@ import z.e1_2;
  */
 public final class SelectionBottomBar implements bb.f_2 {
     public final mb.t_2 viewModel;
-    public final c6.k_2 navigator;
+    public final app.services.AppServices navigator;
     public final Context context;
     public final g1_2 tagsState;
     public final g1_2 signaturesState;
@@ -30,7 +30,7 @@ public final class SelectionBottomBar implements bb.f_2 {
     public final g1_2 sortState;
     public final g1_2 deleteState;
 
-    public SelectionBottomBar(mb.t_2 viewModel, c6.k_2 navigator, Context context, g1_2 tagsState, g1_2 signaturesState, g1_2 selectedIds, g1_2 filterState, g1_2 sortState, g1_2 deleteState) {
+    public SelectionBottomBar(mb.t_2 viewModel, app.services.AppServices navigator, Context context, g1_2 tagsState, g1_2 signaturesState, g1_2 selectedIds, g1_2 filterState, g1_2 sortState, g1_2 deleteState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.context = context;
