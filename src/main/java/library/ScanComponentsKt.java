@@ -39,10 +39,11 @@ import app.scanner.ScanResultsContent;
 import app.scanner.ScanUiState;
 import app.scanner.ScannerErrorHandler;
 import app.scanner.ScreenContentHost;
+import app.scanner.TagComposables;
 import app.scanner.SelectionSheet;
 
 import app.annotation.ComposableAction;
-import common.StateContent;
+import app.annotation.ActionBarContent;
 import app.annotation.StateResetAction;
 import common.TagChipCallback;
 
@@ -778,8 +779,8 @@ public abstract class ScanComponentsKt {
                 composer.p(false);
                 j6_2.a(onDismiss,
                         j1.e_2.e(1661693646, new RenameScanField(docId, renameInput, showRename, selectedIds, container, title, scope),
-                        composer), null, j1.e_2.e(1116821072, new StateContent(showRename, 5), composer), LibraryLambdas.renameDialogTitle,
-                        j1.e_2.e(299512211, new StateContent(renameInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        composer), null, j1.e_2.e(1116821072, new ActionBarContent(showRename, 5), composer), LibraryLambdas.renameDialogTitle,
+                        j1.e_2.e(299512211, new ActionBarContent(renameInput, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         c2_2 scopeUpdate = composer.r();
@@ -871,7 +872,7 @@ public abstract class ScanComponentsKt {
                     0, bodyStyle, composer, 54, 0, 65528);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, 20));
             z.c_2.a(androidx.compose.foundation.layout.c_2.a, z.i.e, z.i.g(chipSpacing), null, 0, 0,
-                    j1.e_2.e(-1870846681, new TagFlowContent(tags, selectedIds, onTagToggle, 0), composer), composer, 1573302);
+                    j1.e_2.e(-1870846681, new TagComposables(tags, selectedIds, onTagToggle, 0), composer), composer, 1573302);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(base, outerSpacing));
             // The save button is enabled only while at least one tag is selected. `dirty >> 9 &
             // 0xe` moves `onSave`'s change bits into the first slot of the button call, so a flag
