@@ -5,6 +5,7 @@ package bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.automirrored.outlined.List
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
@@ -188,6 +189,8 @@ fun modalBottomSheet(
 ) {
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier, sheetState = sheetState, content = content)
 }
+
+fun clickable(m: Modifier, onClick: () -> Any?): Modifier = m.clickable(onClick = { onClick() })
 
 fun combinedClickable(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): Modifier =
     m.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, n = DynamicTonalPaletteKt.dynamicTonalPalette.
+// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, j = TextButton, n = DynamicTonalPaletteKt.dynamicTonalPalette.
 package y0;
 
 import kotlin.jvm.functions.Function0;
@@ -36,6 +36,17 @@ public final class j6_2 {
         b1.t_2 c = (b1.t_2) composer;
         androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) colors, null, content.content(), c.real, 0, defaults | 16);
+        c.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border, contentPadding and interactionSource, whose default bits the mask keeps. */
+    @SuppressWarnings("unchecked")
+    public static void j(bb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null, content.content3(), c.real, 0, defaults);
         c.sync();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of androidx.compose.foundation members (R8 name foundation.a_2): a = background(color, shape), d = combinedClickable(onLongClick, onClick).
+// Stand-in for an R8 merge of androidx.compose.foundation members (R8 name foundation.a_2): a = background(color, shape), c = clickable(onClick), d = combinedClickable(onLongClick, onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static r_2 d(Modifier m, bb.a_2 onLongClick, bb.a_2 onClick) {
         return r_2.box(bridge.MaterialKt.combinedClickable(r_2.unbox(m), onLongClick, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick): the mask 15 leaves enabled, label and role at their defaults. */
+    public static r_2 c(Modifier m, Object onClickLabel, bb.a_2 onClick, int defaults) {
+        return r_2.box(bridge.MaterialKt.clickable(r_2.unbox(m), onClick));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (R8 placed it under an ML Kit package): a = rememberLauncherForActivityResult.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (R8 placed it under an ML Kit package): a = rememberLauncherForActivityResult (an ActivityResult reaches the app as f.a_2).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,8 @@ public final class r0_2 {
     public static c.m_2 a(g.a_2 contract, bb.c_2 onResult, app.classifier.t_2 composer, int changed) {
         b1.t_2 c = (b1.t_2) composer;
         c.m_2 launcher = new c.m_2((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose.ActivityResultRegistryKt
-                .rememberLauncherForActivityResult(contract, (Function1) onResult, c.real, 0));
+                .rememberLauncherForActivityResult(contract, (Function1) result -> onResult.d(result instanceof androidx.activity.result.ActivityResult
+                        ? new f.a_2((androidx.activity.result.ActivityResult) result) : result), c.real, 0));
         c.sync();
         return launcher;
     }
