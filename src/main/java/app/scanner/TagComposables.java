@@ -97,7 +97,7 @@ public final class TagComposables implements bb.f_2 {
                         final bb.a_2 toggle = (bb.a_2) rememberedValue;
                         composer.p(false);
                         // Each chip gets 4 units of horizontal padding.
-                        k1_2.c(contains, toggle, j1.e_2.e(119891172, new TagChipLabel(s, 1), composer), androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 4, 0.0F, 2), false, null, null, null, null, composer, 3456, 4080);
+                        k1_2.c(contains, toggle, j1.e_2.e(119891172, new LabelText(s, 1), composer), androidx.compose.foundation.layout.a_2.k(n1.o_2.a, 4, 0.0F, 2), false, null, null, null, null, composer, 3456, 4080);
                     }
 
                 }
