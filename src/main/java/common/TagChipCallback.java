@@ -74,7 +74,7 @@ public final class TagChipCallback implements bb.c_2 {
             if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
                 composer.Q();
             } else {
-                y0.k1_2.c(this.selected, this, this.label, null, false, null, null, null, null, composer, 384, 4080);
+                y0.k1_2.c(this.selected, this, this.label, null, false, null, null, null, null, composer, 384, 4088);
             }
             return oa.l_2.a;
         }
