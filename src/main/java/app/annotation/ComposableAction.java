@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.f1_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ra_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ya_2;
 
-import app.scanner.ScanComponentsKt;
+import library.ScanComponentsKt;
 
 import app.ui.effects.c0_2;
 import app.ui.effects.l0_2;

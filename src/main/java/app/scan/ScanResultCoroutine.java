@@ -26,13 +26,13 @@ public final class ScanResultCoroutine extends ua.i implements bb.e_2 {
     public int label;
     public int index;
 
-    public ScanResultCoroutine(bb.e_2 createTag, String name, g1_2 pickedTags, g1_2 nameState, sa.d_2 completion, int kind) {
+    public ScanResultCoroutine(bb.e_2 createTag, String name, g1_2 pickedTags, app.classifier.h3_2 nameState, sa.d_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = createTag;
         this.second = name;
         this.third = pickedTags;
-        this.state = nameState;
+        this.state = (g1_2) nameState;
     }
 
     public ScanResultCoroutine(AppServices services, List names, Context context, g1_2 pickedNames, sa.d_2 completion, int kind) {
