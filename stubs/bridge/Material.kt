@@ -5,6 +5,7 @@ package bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.automirrored.outlined.List
+import androidx.compose.material.icons.automirrored.filled.List as FilledList
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -198,6 +199,8 @@ fun combinedClickable(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?)
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(colorOf(color), shape)
 
 fun documentIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.List
+
+fun folderIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.FilledList
 
 /** A local image file drawn cropped into the modifier's bounds (the thumbnails' stand-in for Coil's AsyncImage). */
 @Composable

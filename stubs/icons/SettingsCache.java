@@ -1,0 +1,8 @@
+// The lazily built icon's cache under a readable name (the static field material-icons getters keep; icon = the built vector).
+package icons;
+
+public final class SettingsCache {
+    private SettingsCache() {}
+
+    public static vector.ImageVector icon;
+}
