@@ -5,6 +5,8 @@ package bridge
 
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.automirrored.outlined.List
+import androidx.compose.material.icons.automirrored.filled.List as FilledList
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
@@ -189,12 +191,16 @@ fun modalBottomSheet(
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier, sheetState = sheetState, content = content)
 }
 
+fun clickable(m: Modifier, onClick: () -> Any?): Modifier = m.clickable(onClick = { onClick() })
+
 fun combinedClickable(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): Modifier =
     m.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })
 
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(colorOf(color), shape)
 
 fun documentIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.List
+
+fun folderIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.FilledList
 
 /** A local image file drawn cropped into the modifier's bounds (the thumbnails' stand-in for Coil's AsyncImage). */
 @Composable

@@ -2,7 +2,6 @@
 // TextButton, core icons) where Java cannot name the real member (mangled inline-class names, $default forms).
 package bridge
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -10,12 +9,9 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Create
 import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-
-fun clickable(m: Modifier, onClick: () -> Any?): Modifier = m.clickable { onClick() }
 
 /** material3 HorizontalDivider(modifier, thickness, color), every value at its default (mask 7). */
 @Composable
@@ -23,11 +19,6 @@ fun horizontalDivider(modifier: Modifier?) {
     HorizontalDivider(modifier ?: Modifier)
 }
 
-/** material3 TextButton(onClick, modifier, enabled, ..., content): enabled given unless default bit 2. */
-@Composable
-fun textButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, defaults: Int, content: @Composable RowScope.() -> Unit) {
-    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = if ((defaults ushr 2) and 1 != 0) true else enabled, content = content)
-}
 
 fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
@@ -58,7 +49,3 @@ fun assistChip(onClick: () -> Any?, label: @Composable () -> Unit, modifier: Mod
     androidx.compose.material3.AssistChip(onClick = { onClick() }, label = label, modifier = modifier ?: Modifier)
 }
 
-@Composable
-fun filterChip(selected: Boolean, onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier?) {
-    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = label, modifier = modifier ?: Modifier)
-}

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, n = DynamicTonalPaletteKt.dynamicTonalPalette.
+// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, j = TextButton, n = DynamicTonalPaletteKt.dynamicTonalPalette.
 package y0;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +39,17 @@ public final class j6_2 {
         c.sync();
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border, contentPadding and interactionSource, whose default bits the mask keeps. */
+    @SuppressWarnings("unchecked")
+    public static void j(bb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        b1.t_2 c = (b1.t_2) composer;
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null, content.content3(), c.real, 0, defaults);
+        c.sync();
+    }
+
     public static k8_2 n(android.content.Context context) {
         return new k8_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
@@ -47,15 +58,6 @@ public final class j6_2 {
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, app.classifier.t_2 composer, int changed, int defaults) {
         b1.t_2 c = (b1.t_2) composer;
         bridge.SettingsKt.horizontalDivider(modifier == null ? null : n1.r_2.unbox(modifier), c.real, 0);
-        c.sync();
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); R8 dropped border, contentPadding, interactionSource. */
-    @SuppressWarnings("unchecked")
-    public static void j(bb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
-        b1.t_2 c = (b1.t_2) composer;
-        bridge.SettingsKt.textButton(onClick, modifier == null ? null : n1.r_2.unbox(modifier), enabled, defaults, content.content3(), c.real, 0);
         c.sync();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of androidx.compose.foundation members (R8 name foundation.a_2): a = background(color, shape), d = combinedClickable(onLongClick, onClick).
+// Stand-in for an R8 merge of androidx.compose.foundation members (R8 name foundation.a_2): a = background(color, shape), c = clickable(onClick), d = combinedClickable(onLongClick, onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,8 +15,8 @@ public final class a_2 {
         return r_2.box(bridge.MaterialKt.combinedClickable(r_2.unbox(m), onLongClick, onClick));
     }
 
-    /** clickable(onClick) with every other value at its default (the app passes null and mask 15). */
-    public static r_2 c(Modifier m, Object unused, bb.a_2 onClick, int defaults) {
-        return r_2.box(bridge.SettingsKt.clickable(r_2.unbox(m), onClick));
+    /** clickable(enabled, onClickLabel, role, onClick): the mask 15 leaves enabled, label and role at their defaults. */
+    public static r_2 c(Modifier m, Object onClickLabel, bb.a_2 onClick, int defaults) {
+        return r_2.box(bridge.MaterialKt.clickable(r_2.unbox(m), onClick));
     }
 }
