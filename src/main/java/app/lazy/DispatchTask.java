@@ -33,7 +33,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.pe_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
 
 import core.Outcome;
-import core.SizeMm;
+import app.util.SizeMm;
 import core.Unit;
 
 import errors.Failures;
@@ -46,8 +46,6 @@ import geometry.Bounds;
 import geometry.Point;
 
 import indexing.KeyIndexMap;
-
-import input.TouchPoint;
 
 import intmaps.NodeCountMap;
 
@@ -127,7 +125,7 @@ public final class DispatchTask implements Action {
                         ComputedValue computed = (ComputedValue) first;
                         ListState state = (ListState) second;
                         ItemBounds itemBounds = (ItemBounds) third;
-                        ItemContent value = (ItemContent) computed.getValue();
+                        ContentHolder value = (ContentHolder) computed.getValue();
                         KeyIndexMap keyIndexMap = new KeyIndexMap(
                                 (IndexRange) state.scrollPosition.nearestRange.getValue(), value);
                         return new ItemProvider(state, value, itemBounds, keyIndexMap);
@@ -241,12 +239,12 @@ public final class DispatchTask implements Action {
                         MutableState positionState = (MutableState) third;
                         AnnotationTool value = (AnnotationTool) toolState.getValue();
                         AnnotationTool tool = AnnotationTool.NONE;
-                        // Acts as a toggle. With no tool active, the first touch is recorded and
-                        // HIGHLIGHT is selected; otherwise the tool goes back to NONE. The list
-                        // must hold at least one touch in the first case.
+                        // Acts as a toggle. With no tool active, the list's first colour becomes
+                        // the pen colour and HIGHLIGHT is selected; otherwise the tool goes back
+                        // to NONE. The list must hold at least one colour in the first case.
                         if (value == tool) {
-                            long position = ((TouchPoint) ListOps.first(list)).position;
-                            positionState.setValue(new TouchPoint(position));
+                            long position = ((u1.p_2) ListOps.first(list)).a;
+                            positionState.setValue(new u1.p_2(position));
                             tool = AnnotationTool.HIGHLIGHT;
                         }
                         toolState.setValue(tool);
