@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +17,7 @@ import annotate.AnnotationTool;
 
 import collections.ArrayConversions;
 import collections.EmptyCollection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableConversions;
 import collections.Iterables;
 import collections.Lists;
@@ -116,7 +115,7 @@ import material.DatePickerSavers;
 import material.MaterialComponents;
 import material.Scaffolds;
 import material.SelectableDates;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Surfaces;
 
 import measure.MeasurePolicy;
@@ -170,7 +169,7 @@ import snapshots.StateMap;
 import text.Strings;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 
@@ -1317,7 +1316,7 @@ public abstract class PageScreensKt {
         if ((changedFlags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             float horizontal = 16;
