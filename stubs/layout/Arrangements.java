@@ -9,4 +9,6 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(bridge.MaterialKt.spacedBy(space));
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

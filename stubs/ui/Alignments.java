@@ -8,4 +8,7 @@ public final class Alignments {
 
     public static final Alignment BOX_DEFAULT = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getTop();
+
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment boxAlignment = Alignment.Companion.getCenter();
 }

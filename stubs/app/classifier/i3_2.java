@@ -2,7 +2,7 @@
 package app.classifier;
 
 /** consume() reads the real local and converts its value to the app's stand-in type (e.g. y0.m1_2). */
-public final class i3_2 {
+public class i3_2 {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     private final java.util.function.Function<Object, Object> convert;
 

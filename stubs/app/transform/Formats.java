@@ -9,4 +9,8 @@ public final class Formats {
     public static String formatValues(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -5,4 +5,9 @@ public final class Colors {
     private Colors() {}
 
     public static final long BLACK = p_2.b_3;
+
+    /** Color.copy(alpha) on a raw colour (the same member as u1.p_2.b). */
+    public static long withAlpha(long color, float alpha) {
+        return u1.p_2.b(color, alpha);
+    }
 }

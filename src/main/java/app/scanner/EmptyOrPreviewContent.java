@@ -1,6 +1,6 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.classifier.Composer;
 import app.classifier.FlowBuilder;
@@ -43,7 +43,6 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.Modifiers;
 import ui.graphics.Colors;
 
@@ -111,7 +110,7 @@ public final class EmptyOrPreviewContent implements ContentLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
