@@ -7,4 +7,20 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.times(operand) on the packed bits. */
+    public static long f(long packed, float operand) {
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) * operand, Float.intBitsToFloat((int) (packed & 4294967295L)) * operand);
+    }
+
+    /** Offset.copy$default(x, y, mask): bit 1 keeps x, bit 2 keeps y; value is the other coordinate. */
+    public static long a(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) (packed & 4294967295L)) : value;
+        return pack(x, y);
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
 }

@@ -100,8 +100,8 @@ public final class SwitchLambda implements bb.c_2 {
                     }
                     b.e0_2 onBackPressedCallback = registration.a;
                     cb.l_2.f(onBackPressedCallback, "onBackPressedCallback");
-                    b.z_2 onBackPressedCallbackInfo = new b.z_2(onBackPressedCallback, null);
-                    b.y_2 backCallbackHandle = new b.y_2(onBackPressedCallback, onBackPressedCallbackInfo);
+                    app.transform.OnBackPressedCallbackInfo onBackPressedCallbackInfo = new app.transform.OnBackPressedCallbackInfo(onBackPressedCallback, null);
+                    app.transform.BackCallbackHandle backCallbackHandle = new app.transform.BackCallbackHandle(onBackPressedCallback, onBackPressedCallbackInfo);
                     // The handle joins the callback's own set a before it is registered with
                     // dispatcher.b.
                     onBackPressedCallback.a.add(backCallbackHandle);

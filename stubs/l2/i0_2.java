@@ -1,0 +1,7 @@
+// androidx.compose.ui.node.LayoutNodeDrawScope (R8 name l2.i0_2): b() = drawContent. Internal to ui: the plainest stand-in.
+package l2;
+
+public class i0_2 implements w1.d_2 {
+    public void b() {
+    }
+}
