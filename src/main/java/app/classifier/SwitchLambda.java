@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.vf_2;
 import com.weldavik.app.data.db.entity.AnnotationEntity;
 import com.weldavik.app.data.db.entity.PageEntity;
 
-import app.annotation.SelectedAnnotation;
+import app.annotation.CommentEditorTarget;
 import app.export.ListItemAccessor;
 import app.export.PagerActionTask;
 import app.lazy.LazyContentSlot;
@@ -179,7 +179,7 @@ public final class SwitchLambda implements bb.c_2 {
                 cb.l_2.f(entity, "entity");
                 // Anchor coordinates come from the tapped entity, while the page id comes from the
                 // captured page.
-                selectedAnnotation.setValue(new SelectedAnnotation(page.getId(), entity.getAnchorX(), entity.getAnchorY(), entity));
+                selectedAnnotation.setValue(new CommentEditorTarget(page.getId(), entity.getAnchorX(), entity.getAnchorY(), entity));
                 return oa.l_2.a;
             }
             case 10: {
