@@ -213,3 +213,25 @@ fun fileImage(model: Any?, contentDescription: String?, modifier: Modifier?) {
         )
     }
 }
+
+/** material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+@Composable
+fun clickableSurface(
+    onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, defaults: Int, content: @Composable () -> Unit,
+) {
+    val c = if (defaults.bit(4)) MaterialTheme.colorScheme.surface else colorOf(color)
+    Surface(
+        { onClick() },
+        if (defaults.bit(1) || modifier == null) Modifier else modifier,
+        defaults.bit(2) || enabled,
+        if (defaults.bit(3) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+        c,
+        if (defaults.bit(5)) contentColorFor(c) else colorOf(contentColor),
+        if (defaults.bit(6)) 0.dp else tonalElevation.dp,
+        if (defaults.bit(7)) 0.dp else shadowElevation.dp,
+        null,
+        null,
+        content,
+    )
+}

@@ -13,7 +13,7 @@ import app.function.ActivityResultCallback;
 import app.function.Action;
 import app.function.ComposableContent;
 
-import app.list.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.checks.Checks;
 
@@ -28,7 +28,7 @@ import app.export.PageScreensKt;
 
 import app.scanner.LibraryScreensKt;
 
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.shape.Shapes;
 
 import signature.SignatureScreenKt;
@@ -302,7 +302,7 @@ public final class ComposableRouteContent implements ComposableContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) p1;
+                LazyGridItemScope itemScope = (LazyGridItemScope) p1;
                 // The index selects the row from the list held in data.
                 int id = ((Number) p2).intValue();
                 Composer c = (Composer) p3;
@@ -328,7 +328,7 @@ public final class ComposableRouteContent implements ComposableContent {
                     // The index must lie within the list, or get throws IndexOutOfBoundsException.
                     SignatureEntity usedSig = (SignatureEntity) ((List<?>) data).get(id);
                     c.startReplaceableGroup(1489283750);
-                    CornerShape shape = Shapes.rounded(8);
+                    CornerBasedShape shape = Shapes.rounded(8);
                     long color = Color.BACKGROUND;
                     float elevation = 1;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;

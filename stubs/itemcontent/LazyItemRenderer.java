@@ -1,0 +1,7 @@
+// Stand-in for a lazy list item's composable content, LazyItemScope.() -> Unit (the runtime's ComposableLambda under a readable
+// name): render(scope, composer, changed) = invoke.
+package itemcontent;
+
+public interface LazyItemRenderer {
+    Object render(Object itemScope, Object composer, int changed);
+}
