@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import app.classifier.SwitchLambda
 import app.ui.theme.AppTheme
-import services.AppServices
+import app.services.AppServices
 
 /**
  * The app's root: the app theme around the navigation graph, which starts at "home" (the library).
