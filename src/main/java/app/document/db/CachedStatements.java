@@ -45,4 +45,9 @@ public final class CachedStatements extends dao.TagDao {
         query.z0(1, docId);
         return nb_2.b(this.database, new CancellationSignal(), new TagQueryCallable(this, query, 2), continuation);
     }
+
+    // ... and datatransport's scheduler re-arming task: app.core.Dispatcher.execute reads its event store and
+    // scheduler.
+    public Object store;
+    public Object scheduler;
 }

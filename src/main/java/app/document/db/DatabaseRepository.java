@@ -44,4 +44,18 @@ public final class DatabaseRepository {
         ((AtomicBoolean) this.closed).set(true);
         this.session = null;
     }
+
+    // datatransport's work scheduler: app.core.Dispatcher builds it from the context and the two clocks.
+    public DatabaseRepository(android.content.Context context, Object primaryClock, Object secondaryClock, int kind) {
+        this.database = null;
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+        this.context = context;
+        this.primaryClock = primaryClock;
+        this.secondaryClock = secondaryClock;
+    }
+
+    // Nothing is uploaded on this host, so no upload is scheduled.
+    public void schedule(Object transportContext, int attemptNumber, boolean force) {
+    }
 }

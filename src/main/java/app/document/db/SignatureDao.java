@@ -7,4 +7,10 @@ public final class SignatureDao extends SignatureDatabaseHolder {
     public SignatureDao(AppDatabase_Impl database) {
         super(database);
     }
+
+    // R8 merged datatransport-cct's HttpRequest under this name too: app.core.Dispatcher.send reads its URL,
+    // body and API key.
+    public Object url;
+    public Object body;
+    public Object apiKey;
 }

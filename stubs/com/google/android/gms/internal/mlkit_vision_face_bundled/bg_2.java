@@ -8,4 +8,8 @@ public final class bg_2 implements Runnable {
     @Override
     public void run() {
     }
+
+    // appcompat's CascadingMenuPopup hover runnable (popup, next menu, item, menu): AppCompat is not on the class path, so it does nothing either.
+    public bg_2(Object popup, Object next, Object item, Object menu) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands for javax.inject.Provider as datatransport's dagger factories implement it (get).
+package app.callback;
+
+public interface Callback {
+    Object get();
+}

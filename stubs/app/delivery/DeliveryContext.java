@@ -1,0 +1,5 @@
+// Stands for datatransport's TransportContext.
+package app.delivery;
+
+public class DeliveryContext {
+}

@@ -1,0 +1,6 @@
+// Stands for javax.inject.Provider (get).
+package app.inject;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands for Compose foundation's lazy layout item provider snapshot (its key index map).
+package app.lazy;
+
+public class LazyValue {
+    public Object keys;
+}
