@@ -1,7 +1,5 @@
-// Stands for datatransport's Clock (WallTimeClock / UptimeClock): kind 1 reads SystemClock.elapsedRealtime, others the wall clock.
+// Stands for datatransport's Clock (getTime), read here as the wall clock; the kind is that of R8's merged factory class.
 package app.time;
-
-import android.os.SystemClock;
 
 public class TimeSource {
     public final int kind;
@@ -11,6 +9,6 @@ public class TimeSource {
     }
 
     public long now() {
-        return kind == 1 ? SystemClock.elapsedRealtime() : System.currentTimeMillis();
+        return System.currentTimeMillis();
     }
 }
