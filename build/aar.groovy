@@ -240,4 +240,3 @@ addEntry(rOut, 'compile', 'r-classes')
 extra.eachWithIndex { e, i -> addEntry(e[0], e[1], "libs-${i}-${e[0].parentFile.parentFile.name}") }
 project.resolvedArtifacts = all
 log.info("aar: ${libs.size()} AARs on the class path" + (resources ? ", resources in ${apk.name}" : ''))
-new File(work, "classpath.txt").text = all.findAll { it.file != null && it.scope != "test" }.collect { it.file.path }.join(":")
