@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.vf_2;
 import com.weldavik.app.data.db.entity.AnnotationEntity;
 import com.weldavik.app.data.db.entity.PageEntity;
 
-import app.annotation.SelectedAnnotation;
+import app.annotation.CommentEditorTarget;
 import app.export.ListItemAccessor;
 import app.export.PagerActionTask;
 import app.lazy.LazyContentSlot;
@@ -100,8 +100,8 @@ public final class SwitchLambda implements bb.c_2 {
                     }
                     b.e0_2 onBackPressedCallback = registration.a;
                     cb.l_2.f(onBackPressedCallback, "onBackPressedCallback");
-                    b.z_2 onBackPressedCallbackInfo = new b.z_2(onBackPressedCallback, null);
-                    b.y_2 backCallbackHandle = new b.y_2(onBackPressedCallback, onBackPressedCallbackInfo);
+                    app.transform.OnBackPressedCallbackInfo onBackPressedCallbackInfo = new app.transform.OnBackPressedCallbackInfo(onBackPressedCallback, null);
+                    app.transform.BackCallbackHandle backCallbackHandle = new app.transform.BackCallbackHandle(onBackPressedCallback, onBackPressedCallbackInfo);
                     // The handle joins the callback's own set a before it is registered with
                     // dispatcher.b.
                     onBackPressedCallback.a.add(backCallbackHandle);
@@ -179,7 +179,7 @@ public final class SwitchLambda implements bb.c_2 {
                 cb.l_2.f(entity, "entity");
                 // Anchor coordinates come from the tapped entity, while the page id comes from the
                 // captured page.
-                selectedAnnotation.setValue(new SelectedAnnotation(page.getId(), entity.getAnchorX(), entity.getAnchorY(), entity));
+                selectedAnnotation.setValue(new CommentEditorTarget(page.getId(), entity.getAnchorX(), entity.getAnchorY(), entity));
                 return oa.l_2.a;
             }
             case 10: {
