@@ -9,4 +9,9 @@ public final class b0_2 {
         this.a = text;
         this.b = selection;
     }
+
+    // The composition (a w2.l0_2 range or null) is not kept: no caller reads it.
+    public b0_2(w2.g_2 text, long selection, w2.l0_2 composition) {
+        this(text, selection);
+    }
 }

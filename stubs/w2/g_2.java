@@ -10,4 +10,7 @@ public final class g_2 {
 
     @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    // c = the text (Kotlin callers read it as the property c).
+    public String getC() { return real.getText(); }
 }
