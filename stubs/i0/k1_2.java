@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (R8 name i0.k1_2), holding the real one.
+// androidx.compose.foundation.text.TextFieldScrollerPosition (R8 name i0.k1_2), holding the real one.
 package i0;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 public final class k1_2 {
     public final TextFieldScrollerPosition real;
 
-    public k1_2(v.t0_2 orientation, float offset) {
-        this.real = new TextFieldScrollerPosition(Orientation.valueOf(orientation.name()), offset);
+    public k1_2(v.t0_2 orientation, float initial) {
+        this.real = new TextFieldScrollerPosition(Orientation.valueOf(orientation.name()), initial);
     }
 }
