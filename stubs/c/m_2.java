@@ -9,6 +9,6 @@ public final class m_2 implements result.Launcher {
     }
 
     public void a(Object input) {
-        real.launch(input instanceof f.h_2 ? ((f.h_2) input).real : input);
+        real.launch(input instanceof f.h_2 ? ((f.h_2) input).real : input instanceof f.i ? ((f.i) input).real : input);
     }
 }

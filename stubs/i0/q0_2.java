@@ -3,4 +3,9 @@ package i0;
 
 public abstract class q0_2 {
     public abstract boolean b();
+
+    /** d = layoutResult; the layout is the runtime's own, so none here. */
+    public Object d() {
+        return null;
+    }
 }

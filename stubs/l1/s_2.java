@@ -12,4 +12,6 @@ public final class s_2 extends java.util.AbstractList<Object> {
     @Override public void add(int index, Object element) { real.add(index, element); }
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public void clear() { real.clear(); }
+
+    @Override public java.util.ListIterator<Object> listIterator() { return new y_2(real.listIterator()); }
 }

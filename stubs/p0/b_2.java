@@ -2,4 +2,6 @@
 package p0;
 
 public interface b_2 {
+
+    void close();
 }

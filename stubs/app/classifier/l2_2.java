@@ -20,4 +20,9 @@ public class l2_2 {
             return true;
         }
     }
+
+    /** The runtime's private deriveStateLocked: the frame awaiter to resume. No awaiter is kept here, so none. */
+    public Object w() {
+        return null;
+    }
 }

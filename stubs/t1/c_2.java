@@ -1,0 +1,5 @@
+// An androidx.compose.ui.geometry class (R8 name t1.c_2, not pinned); the code only casts to it: the plainest stand-in.
+package t1;
+
+public class c_2 {
+}
