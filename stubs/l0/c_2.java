@@ -1,6 +1,6 @@
-// An obfuscated constant (R8 name l0.c_2, unidentified; b = the value a detached node gives): the plainest stand-in.
+// A foundation text context-menu value (R8 name l0.c_2, unidentified; b = its empty value, what a detached node gives): the plainest stand-in.
 package l0;
 
-public final class c_2 {
-    public static final Object b = null;
+public class c_2 {
+    public static final c_2 b = new c_2();
 }
