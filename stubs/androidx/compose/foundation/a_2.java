@@ -19,4 +19,9 @@ public final class a_2 {
     public static r_2 c(Modifier m, Object onClickLabel, bb.a_2 onClick, int defaults) {
         return r_2.box(bridge.MaterialKt.clickable(r_2.unbox(m), onClick));
     }
+
+    /** The same clickable for an onClick typed as a plain kotlin Function0. */
+    public static r_2 c(Modifier m, Object onClickLabel, kotlin.jvm.functions.Function0<Object> onClick, int defaults) {
+        return c(m, onClickLabel, onClick instanceof bb.a_2 ? (bb.a_2) onClick : (bb.a_2) onClick::invoke, defaults);
+    }
 }

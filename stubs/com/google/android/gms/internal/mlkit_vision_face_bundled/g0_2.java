@@ -35,4 +35,12 @@ public final class g0_2 {
                 (Function1) content, c.real, 0, defaults | 8);
         c.sync();
     }
+
+    /** The same LazyRow for content typed as a plain kotlin Function1 (the document screen's rows). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         kotlin.jvm.functions.Function1<Object, Object> content, app.classifier.t_2 composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content instanceof bb.c_2 ? (bb.c_2) content : (bb.c_2) content::invoke, composer, changed, defaults);
+    }
 }
