@@ -6,10 +6,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class o_2 implements SupportSQLiteQuery {
+public class o_2 implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 
-    private o_2(RoomSQLiteQuery query) {
+    protected o_2(RoomSQLiteQuery query) {
         this.query = query;
     }
 

@@ -40,7 +40,7 @@ import java.util.UUID
  */
 class DocumentManager(
     @JvmField val documentDao: DocumentDao,
-    private val pageDao: PageDao,
+    @JvmField val pageDao: PageDao,
     private val imageLoader: ImageLoader,
     private val fileStore: FileStore,
     private val storage: AppStorage,

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import ext.BorderModifierNodeElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import input.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.HideAction;
@@ -61,7 +61,7 @@ import ext.Rotations;
 import filters.FilterColors;
 import filters.WhiteTransformation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function1;
@@ -134,7 +134,7 @@ import picker.DatePickerStateFactory;
 
 import ranges.IntRange;
 
-import repository.DocumentRepository;
+import app.annotation2.DocumentManager;
 import app.annotation2.PagePlacements;
 
 import request.ImageRequest;
@@ -357,14 +357,14 @@ public abstract class PageScreensKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) o2;
             composer.end(false);
-            PageDaoImpl pageDao = (PageDaoImpl) ((DocumentRepository) container.documents).pageDao;
+            PageDaoImpl pageDao = (PageDaoImpl) ((DocumentManager) container.documents).pageDao;
             pageDao.getClass();
             // The query has one bound argument, at position 1, because SQLite argument positions
             // start at 1. The flow watches the pages table, so any write to that table re-runs the
             // query and emits this document's pages ordered by pageIndex.
             RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM pages WHERE docId = ? ORDER BY pageIndex ASC");
             query.bindLong(1, docId);
-            Flow pagesFlow = RoomFlows.createFlow(pageDao.db, false, new String[]{"pages"}, new PagesQuery(pageDao, query));
+            Flow pagesFlow = RoomFlows.createFlow(pageDao.database, false, new String[]{"pages"}, new PagesQuery(pageDao, query));
             EmptyList emptyList = EmptyList.INSTANCE;
             // pagesState starts as an empty list until the first query result arrives. Every
             // reader of pagesState must handle zero pages.
