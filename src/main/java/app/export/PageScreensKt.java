@@ -69,7 +69,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.MultiArgCallback;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Color;
 import graphics.ColorFilter;
 import graphics.Colors;
@@ -114,7 +114,7 @@ import material.DatePickerPresets;
 import material.DatePickerSavers;
 import material.MaterialComponents;
 import material.Scaffolds;
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.SnackbarHostState;
 import material.Surfaces;
 
@@ -132,7 +132,7 @@ import pager.PagerStateFactory;
 
 import picker.DatePickerStateFactory;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.annotation2.DocumentManager;
 import app.annotation2.PagePlacements;

@@ -1,0 +1,21 @@
+package editor;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import app.classifier.MutableState;
+import functions.Function1;
+
+/** The document screen's DisposableEffect: when the screen leaves composition the held sheet key is cleared. */
+public final class SheetKeyDisposer implements Function1 {
+    private final MutableState sheetKeyState;
+    private final int kind;
+
+    public SheetKeyDisposer(MutableState sheetKeyState, int kind) {
+        this.sheetKeyState = sheetKeyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> sheetKeyState.setValue(null);
+    }
+}
