@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract<Object, Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

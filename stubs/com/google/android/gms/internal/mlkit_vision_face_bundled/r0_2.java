@@ -15,4 +15,9 @@ public final class r0_2 {
         c.sync();
         return launcher;
     }
+
+    /** The same launcher for a result handler typed as a plain kotlin Function1. */
+    public static c.m_2 a(g.a_2 contract, kotlin.jvm.functions.Function1<Object, Object> onResult, app.classifier.t_2 composer, int changed) {
+        return a(contract, onResult instanceof bb.c_2 ? (bb.c_2) onResult : (bb.c_2) onResult::invoke, composer, changed);
+    }
 }
