@@ -71,7 +71,7 @@ import functions.MultiArgCallback;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Color;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.Colors;
 import graphics.SolidColor;
 

@@ -15,8 +15,17 @@ object BitmapFilters {
     /** [bitmap] with [filter] applied: a new bitmap, or [bitmap] itself for AUTO. */
     @JvmStatic
     fun apply(bitmap: Bitmap, filter: FilterType): Bitmap {
-        val matrix = when (filter) {
-            FilterType.AUTO -> return bitmap
+        val matrix = matrix(filter) ?: return bitmap
+        val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+        Canvas(out).drawBitmap(bitmap, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(matrix) })
+        return out
+    }
+
+    /** The colour matrix of [filter], or null for AUTO (the image as captured). */
+    @JvmStatic
+    fun matrix(filter: FilterType): ColorMatrix? {
+        return when (filter) {
+            FilterType.AUTO -> null
             FilterType.GRAYSCALE -> ColorMatrix().apply { setSaturation(0f) }
             // Grey, then a contrast so steep that each pixel ends up black or white (cut at 128).
             FilterType.BW -> ColorMatrix().apply { setSaturation(0f); postConcat(contrast(16f)) }
@@ -25,9 +34,6 @@ object BitmapFilters {
             FilterType.COLOR -> ColorMatrix().apply { setSaturation(1.6f) }
             FilterType.MAGIC -> ColorMatrix().apply { setSaturation(1.3f); postConcat(contrast(1.4f, 20f)) }
         }
-        val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-        Canvas(out).drawBitmap(bitmap, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(matrix) })
-        return out
     }
 
     /** Scales each channel by [scale] about mid-grey 128, then adds [brighten]. */
