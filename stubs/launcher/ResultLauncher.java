@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under a readable name: the type of c.m_2, which holds the real launcher.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a second readable name (the same type as result.Launcher; c.m_2 is one).
 package launcher;
 
-public interface ResultLauncher {
+public interface ResultLauncher extends result.Launcher {
 }
