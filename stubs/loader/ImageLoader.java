@@ -16,4 +16,7 @@ public final class ImageLoader {
     public CctBackendFactory findFactory(String name) {
         return "cct".equals(name) ? new CctBackendFactory() : null;
     }
+
+    // The merged list holder's items (a List of items.SelectableItem), read by ModelHolder.isSelected.
+    public Object items;
 }

@@ -319,9 +319,9 @@ public final class ModelHolder implements BoundaryFinder {
     public ModelHolder(AppDatabase_Impl appDatabase_Impl) {
         this.kind = 0;
         this.secondary = appDatabase_Impl;
-        this.primary = new InsertAdapter(appDatabase_Impl, 3);
-        new QueryStatement(appDatabase_Impl, 9);
-        new QueryStatement(appDatabase_Impl, 10);
+        this.primary = new EntityInsertAdapter(appDatabase_Impl, 3);
+        new MultiEntityDeleteUpdateAdapter(appDatabase_Impl, 9);
+        new MultiEntityDeleteUpdateAdapter(appDatabase_Impl, 10);
     }
 
     public ModelHolder(ScannerConfig scannerConfig) {

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an R8 name.
+package coroutines;
+
+public interface CoroutineScopeWrapper extends kotlinx.coroutines.CoroutineScope {
+}
