@@ -1,8 +1,10 @@
-// Stand-in for kotlin.text.StringsKt.toIntOrNull under a readable name.
+// R8's string-concatenation outline under an R8 name: concat joins three strings; toIntOrNull = kotlin.text.StringsKt.toIntOrNull.
 package text;
 
 public final class Strings {
-    private Strings() {}
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 
     public static Integer toIntOrNull(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);
