@@ -258,7 +258,7 @@ public final class ComposableContent implements bb.e_2 {
             }
 
             composer.p(false);
-            j6_2.f((bb.a_2)action, null, false, null, ListSingletons.copyLambda, composer, 196614, 30);
+            j6_2.f((bb.a_2)action, null, false, null, ListSingletons.bannerLambda, composer, 196614, 30);
          }
 
          return oa.l_2.a;

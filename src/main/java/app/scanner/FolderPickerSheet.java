@@ -77,7 +77,7 @@ public final class FolderPickerSheet implements bb.e_2 {
                 ne.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.w(composer, l2.i.d, columnModifier);
-            j1.d_2 unfiledIcon = ScreenSingletons.unfiledIcon;
+            j1.d_2 unfiledIcon = ScreenSingletons.headerLambda;
             composer.V(792009530);
             boolean selectChanged = composer.f(onSelect);
             Object unfiledAction = composer.K();
@@ -95,7 +95,7 @@ public final class FolderPickerSheet implements bb.e_2 {
             // iteration opens and closes its own inner group.
             composer.V(792013133);
             for (final FolderEntity folder : (List<FolderEntity>) this.folders) {
-                j1.d_2 folderIcon = ScreenSingletons.folderIcon;
+                j1.d_2 folderIcon = ScreenSingletons.addLambda;
                 String folderName = folder.getName();
                 composer.V(14824478);
                 // The per-item cache checks both onSelect and the folder object, so a changed
@@ -129,7 +129,7 @@ public final class FolderPickerSheet implements bb.e_2 {
                 }
                 bb.c_2 onNameChange = (bb.c_2) onValueChange;
                 composer.p(false);
-                d6_2.b(typedName, onNameChange, fillElement, false, null, ScreenSingletons.folderNameLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                d6_2.b(typedName, onNameChange, fillElement, false, null, ScreenSingletons.closeLambda, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 d1_2 rowPolicy = c1_2.a(z.i.b, n1.c_2.E, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -159,7 +159,7 @@ public final class FolderPickerSheet implements bb.e_2 {
                 }
                 bb.a_2 onCancel = (bb.a_2) cancelAction;
                 composer.p(false);
-                j6_2.j(onCancel, null, false, null, null, null, ScreenSingletons.cancelContent, composer, 805306374, 510);
+                j6_2.j(onCancel, null, false, null, null, null, ScreenSingletons.copyLambda, composer, 805306374, 510);
                 composer.V(14863280);
                 mb.t_2 coroutineScope = this.scope;
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -176,13 +176,13 @@ public final class FolderPickerSheet implements bb.e_2 {
                 composer.p(false);
                 // Create is enabled from the current folder name on every pass, using the same v/I
                 // test as elsewhere.
-                j6_2.j(onCreate, null, kb.j_2.v(kb.j_2.I((String) folderNameState.getValue()).toString()) ^ true, null, null, null, ScreenSingletons.createContent, composer, 805306368, 506);
+                j6_2.j(onCreate, null, kb.j_2.v(kb.j_2.I((String) folderNameState.getValue()).toString()) ^ true, null, null, null, ScreenSingletons.moveLambda, composer, 805306368, 506);
                 // p(true) closes the button row, then p(false) closes the isCreating group.
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-1217058565);
-                j1.d_2 newFolderIcon = ScreenSingletons.newFolderIcon;
+                j1.d_2 newFolderIcon = ScreenSingletons.skipLambda;
                 composer.V(792029920);
                 Object newFolderAction = composer.K();
                 if (newFolderAction == empty) {

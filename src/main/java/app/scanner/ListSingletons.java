@@ -32,19 +32,19 @@ public abstract class ListSingletons {
     public static final j1.d_2 progressLambda;
 
     static {
-        headerLambda = new j1.d_2(1228296287, false, ToolbarActionLambda.listHeader);
-        rowLambda = new j1.d_2(-1742596174, false, ToolbarActionLambda.listRow);
-        bannerLambda = new j1.d_2(1425881750, false, ToolbarActionLambda.listBanner);
-        moveLambda = new j1.d_2(908059690, false, ToolbarActionLambda.listMove);
-        deleteLambda = new j1.d_2(-2003190249, false, ToolbarActionLambda.listDelete);
-        renameLambda = new j1.d_2(-1154463291, false, ToolbarActionLambda.listRename);
-        shareLambda = new j1.d_2(673754414, false, ToolbarActionLambda.listShare);
-        saveLambda = new j1.d_2(-1958103482, false, ToolbarActionLambda.listSave);
-        skipLambda = new j1.d_2(474221693, false, ToolbarActionLambda.listSkip);
-        cancelLambda = new j1.d_2(1964790398, false, ToolbarActionLambda.listCancel);
-        closeLambda = new j1.d_2(-839608193, false, ToolbarActionLambda.listClose);
-        addLambda = new j1.d_2(453405317, false, ToolbarActionLambda.listAdd);
-        emptyLambda = new j1.d_2(-583711260, false, ToolbarActionLambda.listEmpty);
+        headerLambda = new j1.d_2(1228296287, false, ToolbarActionLambda.exitSelectionButton);
+        rowLambda = new j1.d_2(-1742596174, false, ToolbarActionLambda.searchPlaceholder);
+        bannerLambda = new j1.d_2(1425881750, false, ToolbarActionLambda.closeSearchButton);
+        moveLambda = new j1.d_2(908059690, false, ToolbarActionLambda.clearButton);
+        deleteLambda = new j1.d_2(-2003190249, false, ToolbarActionLambda.documentsLabel);
+        renameLambda = new j1.d_2(-1154463291, false, ToolbarActionLambda.searchButton);
+        shareLambda = new j1.d_2(673754414, false, ToolbarActionLambda.settingsButton);
+        saveLambda = new j1.d_2(-1958103482, false, ToolbarActionLambda.moveToFolderButton);
+        skipLambda = new j1.d_2(474221693, false, ToolbarActionLambda.addTagButton);
+        cancelLambda = new j1.d_2(1964790398, false, ToolbarActionLambda.mergeButton);
+        closeLambda = new j1.d_2(-839608193, false, ToolbarActionLambda.renameButton);
+        addLambda = new j1.d_2(453405317, false, ToolbarActionLambda.scanLabel);
+        emptyLambda = new j1.d_2(-583711260, false, ToolbarActionLambda.searchIcon);
         // Indexes 6 and 7 render identical "Copy" text, so buttonLambda and labelLambda look the
         // same on screen.
         buttonLambda = new j1.d_2(1629998704, false, DialogButtons.copyLabel);
@@ -56,8 +56,8 @@ public abstract class ListSingletons {
         iconLambda = new j1.d_2(614406378, false, DialogButtons.saveLabel);
         sectionLambda = new j1.d_2(802965259, false, DialogButtons.saveAltLabel);
         tailLambda = new j1.d_2(258092685, false, DialogButtons.defaultCancelLabel);
-        hintLambda = new j1.d_2(571948498, false, ToolbarActionLambda.listHint);
-        errorLambda = new j1.d_2(1330591403, false, ToolbarActionLambda.listError);
-        progressLambda = new j1.d_2(-1263988830, false, ToolbarActionLambda.listProgress);
+        hintLambda = new j1.d_2(571948498, false, ToolbarActionLambda.renameDocumentLabel);
+        errorLambda = new j1.d_2(1330591403, false, ToolbarActionLambda.allLabel);
+        progressLambda = new j1.d_2(-1263988830, false, ToolbarActionLambda.unfiledLabel);
     }
 }

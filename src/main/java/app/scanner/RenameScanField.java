@@ -60,7 +60,7 @@ public final class RenameScanField implements bb.e_2 {
                 remembered = action;
             }
             composer.p(false);
-            j6_2.j((bb.a_2) remembered, null, notBlank, null, null, null, ListSingletons.confirmActionContent, composer, 805306368, 506);
+            j6_2.j((bb.a_2) remembered, null, notBlank, null, null, null, ListSingletons.sectionLambda, composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -135,7 +135,7 @@ public final class RenameScanSheet implements bb.f_2 {
                 composer.g0(secondaryAction);
             }
             composer.p(false);
-            j6_2.j((bb.a_2) secondaryAction, null, false, null, null, null, ListSingletons.secondaryActionContent, composer, 805306368, 510);
+            j6_2.j((bb.a_2) secondaryAction, null, false, null, null, null, ListSingletons.dividerLambda, composer, 805306368, 510);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.o(8));
             // Recomputed from the current name value on every pass, so the Save button follows
             // each edit.
@@ -157,7 +157,7 @@ public final class RenameScanSheet implements bb.f_2 {
             }
             bb.a_2 onConfirm = (bb.a_2) confirmAction;
             composer.p(false);
-            j6_2.b(onConfirm, null, notBlank, null, null, null, null, null, ListSingletons.saveActionContent, composer, 805306368, 506);
+            j6_2.b(onConfirm, null, notBlank, null, null, null, null, null, ListSingletons.iconLambda, composer, 805306368, 506);
             // The first p(true) closes the button row. The trailing spacer then sits in the
             // column, and the second p(true) closes the column.
             composer.p(true);

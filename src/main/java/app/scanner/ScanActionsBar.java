@@ -63,7 +63,7 @@ public final class ScanActionsBar implements bb.e_2 {
                 composer.p(false);
             } else {
                 composer.V(-90255578);
-                j1.d_2 titleContent = ListSingletons.titleContent;
+                j1.d_2 titleContent = ListSingletons.deleteLambda;
                 j1.d_2 actionsContent = j1.e_2.e(-1258737278, new CallbackBarActions(1, onAction, toggleState), composer);
                 float barDefault = m8_2.a;
                 long containerColor = ((m1_2) composer.j(o1_2.a)).p;

@@ -21,18 +21,18 @@ public abstract class ScreenSingletons {
     public static final j1.d_2 bodyLambda;
 
     static {
-        titleLambda = new j1.d_2(556681517, false, ToolbarActionLambda.screenTitle);
+        titleLambda = new j1.d_2(556681517, false, ToolbarActionLambda.moveToFolderLabel);
         summaryLambda = new j1.d_2(-888894450, false, DialogButtons.closeLabel);
-        headerLambda = new j1.d_2(-524177495, false, ToolbarActionLambda.screenHeader);
-        addLambda = new j1.d_2(-1694508463, false, ToolbarActionLambda.screenAdd);
-        closeLambda = new j1.d_2(900251971, false, ToolbarActionLambda.screenClose);
-        skipLambda = new j1.d_2(844951254, false, ToolbarActionLambda.screenSkip);
-        saveLambda = new j1.d_2(-1010318956, false, ToolbarActionLambda.screenSave);
+        headerLambda = new j1.d_2(-524177495, false, ToolbarActionLambda.folderOffIcon);
+        addLambda = new j1.d_2(-1694508463, false, ToolbarActionLambda.folderIcon);
+        closeLambda = new j1.d_2(900251971, false, ToolbarActionLambda.folderNameLabel);
+        skipLambda = new j1.d_2(844951254, false, ToolbarActionLambda.createFolderIcon);
+        saveLambda = new j1.d_2(-1010318956, false, ToolbarActionLambda.spacer);
         copyLambda = new j1.d_2(480009453, false, DialogButtons.cancelAltLabel);
         moveLambda = new j1.d_2(-1761978538, false, DialogButtons.createMoveLabel);
         createLambda = new j1.d_2(-1955981256, false, DialogButtons.cancelLabel);
-        iconLambda = new j1.d_2(1885730387, false, ToolbarActionLambda.screenIcon);
-        footerLambda = new j1.d_2(445798335, false, ToolbarActionLambda.screenFooter);
+        iconLambda = new j1.d_2(1885730387, false, ToolbarActionLambda.addTagsLabel);
+        footerLambda = new j1.d_2(445798335, false, ToolbarActionLambda.projectNamePlaceholder);
         bodyLambda = new j1.d_2(-1539365957, false, DialogButtons.addLabel);
     }
 }

@@ -62,7 +62,7 @@ public final class SelectionBottomBar implements bb.f_2 {
             }
             bb.a_2 onTagsClick = (bb.a_2) tagsClick;
             composer.p(false);
-            j6_2.f(onTagsClick, null, false, null, ListSingletons.headerLambda, composer, 196614, 30);
+            j6_2.f(onTagsClick, null, false, null, ListSingletons.saveLambda, composer, 196614, 30);
             composer.V(-1370251317);
             Object signaturesClick = composer.K();
             if (signaturesClick == emptySlot) {
