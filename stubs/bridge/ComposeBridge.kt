@@ -70,6 +70,8 @@ fun colorSchemeLongs(cs: ColorScheme): LongArray = longArrayOf(
     rawColor(cs.onSecondaryContainer), rawColor(cs.tertiary), rawColor(cs.onTertiary), rawColor(cs.tertiaryContainer),
     rawColor(cs.onTertiaryContainer), rawColor(cs.background), rawColor(cs.onBackground), rawColor(cs.surface),
     rawColor(cs.onSurface), rawColor(cs.surfaceVariant), rawColor(cs.onSurfaceVariant),
+    rawColor(cs.surfaceTint), rawColor(cs.inverseSurface), rawColor(cs.inverseOnSurface), rawColor(cs.error),
+    rawColor(cs.onError), rawColor(cs.errorContainer), rawColor(cs.onErrorContainer), rawColor(cs.outline),
 )
 
 /** TextStyle(fontSize, fontWeight, fontFamily = Default): the app's `new m0_2(..., 16777177)`. */

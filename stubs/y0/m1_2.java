@@ -14,5 +14,9 @@ public final class m1_2 {
         p = v[15];
         q = v[16];
         r = v[17];
+        A = v[26];
     }
+
+    /** outline. */
+    public final long A;
 }
