@@ -10,4 +10,9 @@ public final class g_2 {
 
     @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** c = text. */
+    public String getC() {
+        return real.getText();
+    }
 }

@@ -43,7 +43,7 @@ class DocumentManager(
     private val pageDao: PageDao,
     private val imageLoader: ImageLoader,
     private val fileStore: FileStore,
-    private val storage: AppStorage,
+    @JvmField val storage: AppStorage,
     private val textRecognizer: TextRecognizer,
     private val pdfExporter: PdfExporter,
     private val pageDrawer: UriBitmapDrawer,

@@ -36,11 +36,11 @@ class ShareDocumentCoroutine : suspend (CoroutineScope) -> Unit {
 			val services = container as AppServices
 			// Any exception from the export becomes null, so a failure shows a toast rather than
 			// propagating.
-			val file: File? = runCatching { services.documentManager.exportPdf(documentId) }.getOrNull()
+			val file: File? = runCatching { services.documentManager.renderPdfFile(documentId) }.getOrNull()
 			if (file == null) {
 				Toast.makeText(activityContext, "PDF export failed", Toast.LENGTH_SHORT).show()
 			} else {
-				val uri = services.documentManager.fileSharer.shareUriFor(file)
+				val uri = services.documentManager.storage.shareUriFor(file)
 				val intent = Intent(Intent.ACTION_SEND)
 				val subjectState = state as MutableState<String>
 				intent.type = "application/pdf"
@@ -70,8 +70,8 @@ class ShareDocumentCoroutine : suspend (CoroutineScope) -> Unit {
 			val activityContext = context as Context
 			// Preparation errors are ignored. A missing row or a failed lookup leaves the title
 			// empty.
-			runCatching { manager.prepareDocument(activityContext, documentId) }
-			val title = runCatching { manager.documentDao.getById(documentId)?.title ?: "" }.getOrDefault("")
+			runCatching { manager.autoRenameDocument(activityContext, documentId) }
+			val title = runCatching { manager.documentDao.getDocumentById(documentId)?.title ?: "" }.getOrDefault("")
 			(state as MutableState<String>).value = title
 			(text as MutableState<Long?>).value = documentId
 			return
