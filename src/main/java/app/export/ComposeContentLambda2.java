@@ -3,7 +3,7 @@ package app.export;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import app.ui.ChoiceOption;
+import app.scanner.ScreenState;
 import app.ui.ModifierLambda;
 
 import app.classifier.e2_2;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda2 implements bb.f_2 {
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
-                        j8_2.b(((ChoiceOption) captured).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        j8_2.b(((ScreenState) captured).value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
