@@ -19,4 +19,7 @@ public final class m1_2 {
 
     /** outline. */
     public final long A;
+
+    /** defaultTextFieldColorsCached: TextFieldDefaults.colors() builds the default colours once and keeps them here. */
+    public v7 X;
 }

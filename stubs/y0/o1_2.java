@@ -23,4 +23,10 @@ public final class o1_2 {
         return new m1_2(bridge.ComposeBridgeKt.colorScheme(false, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12,
                 c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2));
     }
+
+    /** fromToken(scheme, token); R8 unboxed the ColorSchemeKeyTokens enum to ordinal + 1. */
+    public static long d(m1_2 scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.real,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
 }
