@@ -11,3 +11,11 @@ fun textFieldColors(c: LongArray, selection: TextSelectionColors): TextFieldColo
         k[10], k[11], k[12], k[13], k[14], k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24],
         k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33], k[34], k[35], k[36], k[37], k[38], k[39], k[40], k[41])
 }
+
+/** KeyboardOptions(keyboardType = the KeyboardType whose value is [keyboardType]: 6 Email, 7 Password), the rest at their defaults. */
+fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val types = with(androidx.compose.ui.text.input.KeyboardType) {
+        arrayOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types[keyboardType])
+}
