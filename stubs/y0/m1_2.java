@@ -15,6 +15,7 @@ public final class m1_2 {
         q = v[16];
         r = v[17];
         A = v[26];
+        s = v[18];
     }
 
     /** outline. */
@@ -22,4 +23,7 @@ public final class m1_2 {
 
     /** defaultTextFieldColorsCached: TextFieldDefaults.colors() builds the default colours once and keeps them here. */
     public v7 X;
+
+    /** onSurfaceVariant. */
+    public final long s;
 }
