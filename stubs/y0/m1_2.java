@@ -15,8 +15,15 @@ public final class m1_2 {
         q = v[16];
         r = v[17];
         A = v[26];
+        s = v[18];
     }
 
     /** outline. */
     public final long A;
+
+    /** defaultTextFieldColorsCached: TextFieldDefaults.colors() builds the default colours once and keeps them here. */
+    public v7 X;
+
+    /** onSurfaceVariant. */
+    public final long s;
 }
