@@ -1,5 +1,5 @@
-// Kotlin helpers for the Java stand-ins the settings and signature screens call (clickable, HorizontalDivider,
-// TextButton, core icons) where Java cannot name the real member (mangled inline-class names, $default forms).
+// Kotlin helpers for the Java stand-ins the settings and signature screens call (HorizontalDivider, core icons,
+// chips) where Java cannot name the real member (mangled inline-class names, $default forms).
 package bridge
 
 import androidx.compose.foundation.layout.RowScope
@@ -39,10 +39,6 @@ fun buttonContentPadding(): z.y0_2 {
 fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor))
 
-@Composable
-fun outlinedTextField(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, label: (@Composable () -> Unit)?, singleLine: Boolean) {
-    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier ?: Modifier, label = label, singleLine = singleLine)
-}
 
 @Composable
 fun assistChip(onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier?) {
