@@ -2,7 +2,6 @@
 // chips) where Java cannot name the real member (mangled inline-class names, $default forms).
 package bridge
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
