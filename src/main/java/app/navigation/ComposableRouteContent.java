@@ -134,7 +134,7 @@ public final class ComposableRouteContent implements ComposableContent {
                 }
                 Action action = (Action) key;
                 c.endReplaceableGroup(false);
-                PageScreensKt.documentScreen(docId, services, action, c, 0);
+                PageScreensKt.PageEditorScreen(docId, services, action, (runtime.ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -236,7 +236,7 @@ public final class ComposableRouteContent implements ComposableContent {
                 }
                 Action action2 = (Action) key2;
                 c.endReplaceableGroup(false);
-                SignatureScreenKt.signatureScreen(services, action, action2, c, 0);
+                SignatureScreenKt.SignatureScreen(services, action, action2, (app.classifier.t_2) c, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

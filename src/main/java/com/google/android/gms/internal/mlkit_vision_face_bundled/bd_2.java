@@ -121,7 +121,7 @@ public abstract class bd_2 {
                 emailValue = b1.b_2.s(((SharedPreferences) services.preferenceStore.preferences).getString("email_to_self", ""));
                 composer.g0(emailValue);
             }
-            final b1.g1_2 email = (b1.g1_2) emailValue;
+            final app.classifier.g1_2 email = (app.classifier.g1_2) emailValue;
             composer.p(false);
             composer.V(-1133302046);
             Object dialogValue = composer.K();
@@ -129,7 +129,7 @@ public abstract class bd_2 {
                 dialogValue = b1.b_2.s(Boolean.FALSE);
                 composer.g0(dialogValue);
             }
-            final b1.g1_2 showDialog = (b1.g1_2) dialogValue;
+            final app.classifier.g1_2 showDialog = (app.classifier.g1_2) dialogValue;
             composer.p(false);
             composer.V(-1133299612);
             Object inputValue = composer.K();
@@ -138,7 +138,7 @@ public abstract class bd_2 {
                 inputValue = b1.b_2.s(email.getValue());
                 composer.g0(inputValue);
             }
-            final b1.g1_2 input = (b1.g1_2) inputValue;
+            final app.classifier.g1_2 input = (app.classifier.g1_2) inputValue;
             composer.p(false);
             p6_2.a(null, j1.e_2.e(-1287512915, new SettingsScreenLambda(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     j1.e_2.e(1330151070, new ScanScreenLambda(onSignatures, onPhotos, email, showDialog), composer), composer, 805306416, 509);
