@@ -4,6 +4,7 @@ package bridge
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,3 +14,20 @@ fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, 
 
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** LazyVerticalGrid with the given columns, modifier, padding and arrangements; the others at their defaults. */
+@Composable
+fun lazyVerticalGrid(
+    columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+    defaults: Int, content: (androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit,
+) {
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+        columns = columns,
+        modifier = if ((defaults and 2) != 0 || modifier == null) Modifier else modifier,
+        contentPadding = if ((defaults and 8) != 0 || contentPadding == null) androidx.compose.foundation.layout.PaddingValues() else contentPadding,
+        verticalArrangement = if ((defaults and 32) != 0 || verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else verticalArrangement,
+        horizontalArrangement = if ((defaults and 64) != 0 || horizontalArrangement == null) androidx.compose.foundation.layout.Arrangement.Start else horizontalArrangement,
+        content = content,
+    )
+}

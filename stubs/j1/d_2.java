@@ -51,6 +51,8 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         if (block instanceof functions.ComposableContent) return new G4((functions.ComposableContent) block);
         // a real composable lambda takes the real composer; the app's own Function2 classes take the app's type
         if (block instanceof Function2 && !(block instanceof ComposableLambda)) return new K2((Function2<Object, Object, Object>) block);
+        if (block instanceof Function3 && !(block instanceof ComposableLambda)) return new K3((Function3<Object, Object, Object, Object>) block);
+        if (block instanceof kotlin.jvm.functions.Function4 && !(block instanceof ComposableLambda)) return new K4((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block);
         return block;
     }
 
@@ -110,6 +112,23 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         K2(Function2<Object, Object, Object> block) { this.block = block; }
         @Override public Object invoke(Object composer, Object changed) { return block.invoke(b1.t_2.wrap(composer), changed); }
         @Override public boolean equals(Object o) { return o instanceof K2 && Objects.equals(((K2) o).block, block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** App classes implementing kotlin's Function3 / Function4 directly: (scope, [index,] composer, changed). */
+    static final class K3 implements Function3<Object, Object, Object, Object> {
+        final Function3<Object, Object, Object, Object> block;
+        K3(Function3<Object, Object, Object, Object> block) { this.block = block; }
+        @Override public Object invoke(Object p1, Object composer, Object changed) { return block.invoke(convert(p1), b1.t_2.wrap(composer), changed); }
+        @Override public boolean equals(Object o) { return o instanceof K3 && Objects.equals(((K3) o).block, block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    static final class K4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block;
+        K4(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block) { this.block = block; }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return block.invoke(p1 instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope ? new c0.i((androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1) : convert(p1), p2, b1.t_2.wrap(composer), changed); }
+        @Override public boolean equals(Object o) { return o instanceof K4 && Objects.equals(((K4) o).block, block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
 

@@ -4,7 +4,7 @@ package mb;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface t_2 extends CoroutineScope {
+public interface t_2 extends CoroutineScope, app.tasks.CoroutineScopeWrapper {
 
     static Object of(Object arg) {
         if (arg instanceof CoroutineScope && !(arg instanceof t_2)) {

@@ -38,7 +38,7 @@ public final class SignatureRepository {
         this.storageDirProvider = appStorage;
     }
 
-    public final Object deleteSignature(SignatureEntity entity, SuspendLambda continuation) {
+    public final Object deleteSignature(SignatureEntity entity, kotlin.coroutines.Continuation continuation) {
         // A null path throws here, before either the file or the row is touched.
         String encryptedFilePath = entity.getEncryptedFilePath();
         Intrinsics.checkNotNullParameter(encryptedFilePath, "path");

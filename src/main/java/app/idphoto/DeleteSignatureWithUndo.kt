@@ -17,7 +17,7 @@ private suspend fun deleteSignatureWithUndo(
     sh: SnackbarHostState,
     k: Int
 ) {
-    s.signatureRepository.deleteSignature(s3)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s.signatureRepository.deleteSignature(s3, it) }
 
     val msg = "Deleted '" + s3.label + "'" // NON-NLS
     // Suspends until Undo, dismissal or the long timeout; the deletion above is already final
@@ -35,4 +35,15 @@ private suspend fun deleteSignatureWithUndo(
             else "Redraw the signature \u2014 file was removed"
         )
     }
+}
+
+/** The launch block LaunchSignatureAction builds (its fourth argument is the unused completion). */
+class DeleteSignatureWithUndo(
+    private val s: AppServices,
+    private val s3: SignatureEntity,
+    private val sh: app.components.SnackbarHost,
+    completion: Any?,
+    private val k: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSignatureWithUndo(s, s3, sh.real(), k)
 }

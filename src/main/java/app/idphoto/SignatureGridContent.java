@@ -3,13 +3,14 @@ package app.idphoto;
 import app.transform.DispatchLambda;
 
 import app.classifier.MutableState;
-import app.classifier.ItemKeyLambda;
+import app.classifier.y0_2;
 
 import app.export.ListItemAccessor;
 
 import java.util.List;
 
 import app.tasks.CoroutineScopeWrapper;
+import mb.t_2;
 
 import app.components.SnackbarHost;
 
@@ -17,7 +18,7 @@ import app.base.Unit;
 import app.checks.Checks;
 import app.functions.ActivityResultCallback;
 import app.grid.GridItemScope;
-import app.lambdas.ComposableBlock;
+
 import app.services.AppServices;
 
 /**
@@ -55,9 +56,9 @@ public final class SignatureGridContent implements ActivityResultCallback {
                 List signatureList = (List) this.itemsState.getValue();
                 lazyGrid.items(
                         signatureList.size(),
-                        new ItemKeyLambda(6, new DispatchLambda(14), signatureList),
+                        new y0_2(6, new DispatchLambda(14), signatureList),
                         new ListItemAccessor(signatureList, 6),
-                        new ComposableBlock(-1117249557, true, new SignatureItemContent(signatureList, this.scope, this.viewModel, this.onItemClick, 0)));
+                        new j1.d_2(-1117249557, true, new SignatureItemContent(signatureList, (t_2) this.scope, this.viewModel, (y0.i7_2) this.onItemClick, 0)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,9 +66,9 @@ public final class SignatureGridContent implements ActivityResultCallback {
                 List filteredList = (List) this.itemsState.getValue();
                 lazyGrid.items(
                         filteredList.size(),
-                        new ItemKeyLambda(9, new DispatchLambda(25), filteredList),
+                        new y0_2(9, new DispatchLambda(25), filteredList),
                         new ListItemAccessor(filteredList, 7),
-                        new ComposableBlock(-1117249557, true, new SignatureItemContent(filteredList, this.scope, this.viewModel, this.onItemClick, 1)));
+                        new j1.d_2(-1117249557, true, new SignatureItemContent(filteredList, (t_2) this.scope, this.viewModel, (y0.i7_2) this.onItemClick, 1)));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import bb.Function0;
 import bb.Function4;
 import app.services.AppServices;
-import cc.ActionLambda;
+import app.actions.ActionLambda;
 import c0.i;
 import mb.t_2;
 import oa.Unit;
