@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Create
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -44,3 +45,5 @@ fun assistChip(onClick: () -> Any?, label: @Composable () -> Unit, modifier: Mod
     androidx.compose.material3.AssistChip(onClick = { onClick() }, label = label, modifier = modifier ?: Modifier)
 }
 
+
+fun deleteIcon(): ImageVector = Icons.Outlined.Delete

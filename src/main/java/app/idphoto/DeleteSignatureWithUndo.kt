@@ -17,7 +17,7 @@ private suspend fun deleteSignatureWithUndo(
     sh: SnackbarHostState,
     k: Int
 ) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s.signatureRepository.deleteSignature(s3, it) }
+    s.signatureRepository.deleteSignature(s3)
 
     val msg = "Deleted '" + s3.label + "'" // NON-NLS
     // Suspends until Undo, dismissal or the long timeout; the deletion above is already final
