@@ -149,6 +149,12 @@ fun topAppBar(
     )
 }
 
+/** material3 BottomAppBar with only its content given. */
+@Composable
+fun bottomAppBar(content: @Composable RowScope.() -> Unit) {
+    androidx.compose.material3.BottomAppBar(content = content)
+}
+
 /** TopAppBarDefaults.topAppBarColors(containerColor = color). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

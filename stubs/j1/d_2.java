@@ -58,7 +58,7 @@ public final class d_2 implements bb.e_2, bb.f_2 {
     static Object convert(Object value) {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) return new ScopeBox((androidx.compose.animation.AnimatedContentScope) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return new EntryBox((androidx.navigation.NavBackStackEntry) value);
-        return z.s_2.of(z.e1_2.of(z.j0_2.of(z.x0_2.of(value))));
+        return androidx.compose.foundation.lazy.a_2.of(z.s_2.of(z.e1_2.of(z.j0_2.of(z.x0_2.of(value)))));
     }
 
     /** (Composer, Int) -> Any?; equals follows the app block, so update(block) does not invalidate needlessly. */

@@ -892,7 +892,7 @@ public abstract class ScanComponentsKt {
     }
 
     public static final void launchDocumentJob(long id, Context context, g1_2 mutableState, g1_2 mutableState2, AppServices appContainer, mb.t_2 scope) {
-        mb.v_2.r(scope, null, new ShareDocumentCoroutine(id, context, mutableState, mutableState2, appContainer), 3);
+        mb.v_2.r(scope, null, new ShareDocumentCoroutine(id, context, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, appContainer), 3);
     }
 
     /**

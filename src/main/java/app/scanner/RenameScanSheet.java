@@ -131,7 +131,7 @@ public final class RenameScanSheet implements bb.f_2 {
             Object secondaryAction = composer.K();
             g1_2 hasName = this.hasNameState;
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new ScanIdAction(callback, id, hasName, 1);
+                secondaryAction = new ClearAndInvokeAction(callback, id, hasName, 1);
                 composer.g0(secondaryAction);
             }
             composer.p(false);

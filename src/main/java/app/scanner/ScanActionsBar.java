@@ -56,7 +56,7 @@ public final class ScanActionsBar implements bb.e_2 {
                 // The navigation content captures both the toggle and the menu state. The default
                 // layout has no navigation content.
                 j1.d_2 navigationContent = j1.e_2.e(-385371975, new ComposableContent(7, toggleState, menu, false), composer);
-                j1.d_2 actionsContent = j1.e_2.e(28358946, new StateBarActions(menu, 1), composer);
+                j1.d_2 actionsContent = j1.e_2.e(28358946, new SelectionActions(menu, 1), composer);
                 float barDefault = m8_2.a;
                 long containerColor = ((m1_2) composer.j(o1_2.a)).p;
                 y0.b0_2.e(titleContent, null, navigationContent, actionsContent, 0.0f, null, m8_2.b(containerColor, composer), composer, 3462, 178);
@@ -64,7 +64,7 @@ public final class ScanActionsBar implements bb.e_2 {
             } else {
                 composer.V(-90255578);
                 j1.d_2 titleContent = ListSingletons.deleteLambda;
-                j1.d_2 actionsContent = j1.e_2.e(-1258737278, new CallbackBarActions(1, onAction, toggleState), composer);
+                j1.d_2 actionsContent = j1.e_2.e(-1258737278, new SelectionContent(1, onAction, toggleState), composer);
                 float barDefault = m8_2.a;
                 long containerColor = ((m1_2) composer.j(o1_2.a)).p;
                 y0.b0_2.e(titleContent, null, null, actionsContent, 0.0f, null, m8_2.b(containerColor, composer), composer, 3078, 182);

@@ -2,8 +2,6 @@ package app.scanner;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
-
 import app.annotation.EmailSettingsTask;
 import app.annotation.StateUpdater;
 import app.annotation2.TagRepository;
@@ -72,7 +70,7 @@ public final class ScanResultsContent implements bb.f_2 {
         if ((dirty & 0x13) == 0x12 && composer.z()) {
             composer.Q();
         } else {
-            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            final n1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             final n1.r_2 padded = androidx.compose.foundation.layout.a_2.h(fillMaxSize, innerPadding);
             // Column layout node
             final z.r_2 columnPolicy = z.p_2.a(z.i.c, n1.c_2.H, composer, 0);

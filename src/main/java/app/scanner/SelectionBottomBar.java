@@ -86,7 +86,7 @@ public final class SelectionBottomBar implements bb.f_2 {
             }
             bb.a_2 onMultiClick = (bb.a_2) multiClick;
             composer.p(false);
-            kb.g_2 regex = SelectionScreenKt.regex;
+            kb.g_2 regex = LibraryScreensKt.emailRegex;
             // Enabled only when at least two items are selected
             j6_2.f(onMultiClick, null, ((Set) selected.getValue()).size() >= 2, null, ListSingletons.cancelLambda, composer, 196608, 26);
             composer.V(-1370221842);
