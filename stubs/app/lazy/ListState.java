@@ -3,6 +3,10 @@ package app.lazy;
 
 public class ListState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
+    /** pinnedItems: the items pinned by LazyLayoutPinnableItem. */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList contentProvider = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
+    /** itemAnimator. */
+    public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
     /** LazyListScrollPosition: the state of the range of items near the first visible one. */
     public static final class ScrollPosition {

@@ -23,7 +23,7 @@ public final class ContentHolder extends ItemSlotBase {
         LazyContentSlot inner = new LazyContentSlot(0, content);
         ComposableLambda animator = new ComposableLambda(-857469575, true, inner);
         // Registers a single item with a null key function.
-        list.add(1, new LazyItemKeyType(null, keyFactory, animator));
+        list.add(1, new LazyItemKeyType(null, keyFactory::invoke, animator));
     }
 
     @Override

@@ -6,19 +6,19 @@ import app.ui.effects.ItemSlotBase;
 import app.ui.effects.LazyItemProvider;
 import composition.ComposableLambda;
 import composition.Lambdas;
-import intervals.IntervalList;
+import indexing.KeyIndexMap;
 import util.Checks;
 
 /**
  * Supplies keys, content types and item bodies from content. slotTable overrides keys.
  */
 public final class ItemProvider implements LazyItemProvider {
-    public final LazyOwner owner;
+    public final ListState owner;
     public final ContentHolder content;
     public final ItemBounds factory;
-    public final IntervalList slotTable;
+    public final KeyIndexMap slotTable;
 
-    public ItemProvider(LazyOwner owner, ContentHolder content, ItemBounds factory, IntervalList slotTable) {
+    public ItemProvider(ListState owner, ContentHolder content, ItemBounds factory, KeyIndexMap slotTable) {
         this.owner = owner;
         this.content = content;
         this.factory = factory;

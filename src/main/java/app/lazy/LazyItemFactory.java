@@ -57,8 +57,8 @@ public final class LazyItemFactory extends MeasuredItemSource {
      */
     public final MeasuredItem createItem(int index, long constraints) {
         ItemProvider provider = this.itemProvider;
-        Object key = provider.keyAt(index);
-        Object contentType = provider.itemContent.contentTypeAt(index);
+        Object key = provider.getKey(index);
+        Object contentType = provider.getContentType(index);
         List placeables = measureAt(itemMeasureScope, index, constraints);
         // The last item gets no trailing spacing. With 5 items and spacing 8, items 0 to 3 get 8
         // and item 4 gets 0.

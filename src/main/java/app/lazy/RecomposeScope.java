@@ -90,22 +90,22 @@ public final class RecomposeScope implements functions.ContentLambda {
                 holder.itemContent(this.flags, this.argument, holderComposer, index2);
                 return Unit.INSTANCE;
             case 4:
-                functions.Action onRemove = (functions.Action) this.receiver;
-                functions.ContentLambda cancel = (functions.ContentLambda) this.argument;
-                Composer rangeComposer = (Composer) composer;
+                functions.Function0 onRemove = (functions.Function0) this.receiver;
+                functions.Function2 cancel = (functions.Function2) this.argument;
+                runtime.ComposerImpl rangeComposer = (runtime.ComposerImpl) composer;
                 ((Integer) token).getClass();
                 // A fixed 49 is used here, not anything from flags. flags itself goes to
-                // pageRangeField as its first argument.
+                // PageRangeDialog as its first argument.
                 int index3 = FlowBuilder.updateChangedFlags(49);
-                PageScreensKt.pageRangeField(this.flags, onRemove, cancel, rangeComposer, index3);
+                PageScreensKt.PageRangeDialog(this.flags, onRemove, cancel, rangeComposer, index3);
                 return Unit.INSTANCE;
             case 5:
                 List loadedItems = (List) this.receiver;
-                functions.ActivityResultCallback content3 = (functions.ActivityResultCallback) this.argument;
-                Composer cardComposer = (Composer) composer;
+                functions.Function1 content3 = (functions.Function1) this.argument;
+                runtime.ComposerImpl cardComposer = (runtime.ComposerImpl) composer;
                 ((Integer) token).getClass();
                 int changed4 = FlowBuilder.updateChangedFlags(1);
-                PageScreensKt.itemCard(loadedItems, this.flags, content3, cardComposer, changed4);
+                PageScreensKt.PageThumbnailRow(loadedItems, this.flags, content3, cardComposer, changed4);
                 return Unit.INSTANCE;
             case 6:
                 entries.ItemHolder holder2 = (entries.ItemHolder) this.receiver;
