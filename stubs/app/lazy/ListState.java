@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState's scroll position (internal: scrollPosition.nearestRangeState, an IntRange state): plainest stand-in; ItemProvider names the same state LazyOwner.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState's internals the app's lazy list reads (scrollPosition.nearestRangeState, an IntRange state; pinnedItems; itemAnimator): plainest stand-in.
 package app.lazy;
 
 public class ListState {
