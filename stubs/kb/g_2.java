@@ -4,7 +4,7 @@ package kb;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
-public final class g_2 implements matching.RegexMatcher {
+public final class g_2 implements matching.RegexMatcher, text.RegexFinder {
     public final Regex a;
 
     public g_2(String pattern) {

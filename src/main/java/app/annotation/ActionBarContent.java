@@ -12,8 +12,6 @@ import app.scanner.ListSingletons;
 import app.settings.ComposableSingletons;
 import app.settings.StateValueSupplier;
 
-import app.util.HashCodes;
-
 import app.classifier.g1_2;
 import app.classifier.w1_2;
 
@@ -87,7 +85,7 @@ public final class ActionBarContent implements bb.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.p(false);
-                    d6_2.b(text, (bb.c_2) onValueChange, fillElement, false, textStyle, ProtoEnum.fieldLabel, null, null, null, null, false, 4, 0, null, null, composer, 1573248, 113246208, 7995288);
+                    d6_2.b(text, (bb.c_2) onValueChange, fillElement, false, textStyle, AnnotationActionLambdas.noteLabel, null, null, null, null, false, 4, 0, null, null, composer, 1573248, 113246208, 7995288);
                 }
                 return oa.l_2.a;
             }
@@ -105,7 +103,7 @@ public final class ActionBarContent implements bb.e_2 {
                         composer.g0(onClick);
                     }
                     composer.p(false);
-                    j6_2.j((bb.a_2) onClick, null, false, null, null, null, AppIcons.textButtonLabel, composer, 805306374, 510);
+                    j6_2.j((bb.a_2) onClick, null, false, null, null, null, AppIcons.lambda22, composer, 805306374, 510);
                 }
                 return oa.l_2.a;
             }
@@ -343,7 +341,7 @@ public final class ActionBarContent implements bb.e_2 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash, so an unchanged hash causes no update.
                     if (composer.S || !cb.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                        HashCodes.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ne.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     b1.b_2.w(composer, l2.i.d, materializedModifier);
                     m0_2 hintStyle = ((n8_2) composer.j(o8_2.a)).l;

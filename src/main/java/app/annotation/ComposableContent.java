@@ -1,7 +1,7 @@
 package app.annotation;
 
 import app.core.DispatchFunction;
-import app.export.ExportSingletons;
+import app.export.AppIcons;
 import app.export.PageScreenContent;
 import app.scanner.EmptyOrPreviewContent;
 import app.scanner.ListSingletons;
@@ -81,7 +81,7 @@ public final class ComposableContent implements bb.e_2 {
 
             bb.a_2 onClick = (bb.a_2)action;
             composer.p(false);
-            j6_2.j(onClick, null, hasText, null, null, null, InputSingletons.confirmLabel, composer, 805306368, 506);
+            j6_2.j(onClick, null, hasText, null, null, null, AppIcons.lambda21, composer, 805306368, 506);
          }
 
          return oa.l_2.a;
@@ -182,7 +182,7 @@ public final class ComposableContent implements bb.e_2 {
 
             composer.p(false);
             // The third argument is false while state.b() returns null.
-            j6_2.j((bb.a_2)action, null, state.b() != null, null, null, null, ExportSingletons.confirmLabel, composer, 805306368, 506);
+            j6_2.j((bb.a_2)action, null, state.b() != null, null, null, null, AppIcons.lambda24, composer, 805306368, 506);
          } else {
             composer.Q();
          }
@@ -206,7 +206,7 @@ public final class ComposableContent implements bb.e_2 {
             float vertical = (float)10;
             float horizontal = (float)4;
             n1.r_2 padding = androidx.compose.foundation.layout.a_2.j(n1.o_2.a, horizontal, vertical);
-            n1.i alignment = n1.c_2.F;
+            androidx.compose.ui.Alignment.Vertical alignment = n1.c_2.F;
             d1_2 rowPolicy = c1_2.a(z.i.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             w1_2 locals = composer.l();

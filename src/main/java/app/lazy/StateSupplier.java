@@ -8,7 +8,7 @@ import collections.EmptyTags;
 import collections.EmptyValue;
 import core.Unit;
 import text.RegexFinder;
-import tools.AnnotationTool;
+import annotate.AnnotationTool;
 
 /**
  * Kind selects one no-argument action on state. Most kinds write a fixed value and return Unit.
