@@ -99,7 +99,7 @@ public final class ComposableAction implements bb.e_2 {
       switch(this.kind) {
       case 0: {
          b1.t_2 composer = (b1.t_2)composerObject;
-         AnnotationDraft page = (AnnotationDraft)this.second;
+         CommentEditorTarget page = (CommentEditorTarget)this.second;
          bb.c_2 onResult = (bb.c_2)this.third;
          bb.a_2 firstAction = (bb.a_2)this.first;
          bb.a_2 secondAction = (bb.a_2)this.fourth;
