@@ -58,14 +58,6 @@ public final class b_2 {
         @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
     }
 
-    /** DisposableEffect(key, effect): the effect (a kotlin Function1) runs on entering and returns the disposer. */
-    @SuppressWarnings("unchecked")
-    public static void c(Object key, bb.c_2 effect, app.classifier.t_2 composer) {
-        t_2 c = (t_2) composer;
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) effect, c.real, 0);
-        c.sync();
-    }
-
     /** LaunchedEffect(key, block). */
     public static void e(app.classifier.t_2 composer, bb.e_2 block, Object key) {
         t_2 c = (t_2) composer;
