@@ -206,7 +206,7 @@ public final class ComposableContent implements bb.e_2 {
             float vertical = (float)10;
             float horizontal = (float)4;
             n1.r_2 padding = androidx.compose.foundation.layout.a_2.j(n1.o_2.a, horizontal, vertical);
-            androidx.compose.ui.Alignment.Vertical alignment = n1.c_2.F;
+            n1.i alignment = n1.c_2.F;
             d1_2 rowPolicy = c1_2.a(z.i.a, alignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             w1_2 locals = composer.l();
