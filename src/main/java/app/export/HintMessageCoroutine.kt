@@ -1,12 +1,13 @@
 package app.export
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class HintMessageCoroutine : suspend (CoroutineScope) -> Unit {
 	val kind: Int
 	val host: SnackbarHostState
-	constructor(host: SnackbarHostState, kind: Int) { this.kind = kind; this.host = host }
+	constructor(host: SnackbarHostState, completion: Continuation<*>?, kind: Int) { this.kind = kind; this.host = host }
 
 	/**
 	 * Kind 0 shows the email hint, and every other kind shows the placement hint.

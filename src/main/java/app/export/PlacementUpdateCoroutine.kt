@@ -6,6 +6,22 @@ import com.weldavik.app.data.db.entity.DateFieldPlacementEntity
 import com.weldavik.app.data.db.entity.TagEntity
 import f7.nb_2
 import app.document.db.RowUpdateTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Kind 1 removes the tag [value] from the document, every other kind renames it to [value]. */
+class PlacementUpdateCoroutine : suspend (CoroutineScope) -> Unit {
+	val kind: Int
+	val services: AppServices
+	val documentId: Long
+	val value: Any
+	constructor(services: AppServices, documentId: Long, value: Any, completion: Continuation<*>?, kind: Int) { this.kind = kind; this.services = services; this.documentId = documentId; this.value = value }
+
+	override suspend operator fun invoke(p1: CoroutineScope): Unit { when (kind) {
+		1 -> linkTagToDocument(services, documentId, value as TagEntity)
+		else -> renameDocumentTo(services, documentId, value as String)
+	}}
+}
 
 /** Passes a date-field placement and its document id to the signature renderer. */
 internal suspend fun moveDateFieldPlacement(services: AppServices, placement: DateFieldPlacementEntity, documentId: Long) {
