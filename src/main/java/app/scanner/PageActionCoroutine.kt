@@ -2,6 +2,7 @@ package app.scanner
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -9,22 +10,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.services.AppServices
 import app.imaging.BackgroundOptions
+import app.classifier.g1_2
+import kotlin.coroutines.Continuation
+import library.ScanComponentsKt
 
 class PageActionCoroutine(
     private val context: Context,
-    private val pendingPages: List<PendingPage>,
+    private val pendingPages: List<Uri>,
     private val services: AppServices,
-    private val pendingPagesState: MutableState<List<PendingPage>>,
-    private val replaceBgBusy: MutableState<Boolean>,
+    private val pendingPagesState: MutableState<in List<Uri>>,
+    private val replaceBgBusy: MutableState<in Boolean>,
     private val scope: CoroutineScope,
-    private val openDocId: MutableState<Long?>,
-    private val refresh: MutableState<Int>,
-) {
+    private val openDocId: MutableState<in Long?>,
+    private val refresh: MutableState<in Int>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = savePages()
+
     suspend fun savePages() {
         // Pending pages and the busy flag are cleared only after a successful save, so a failed
         // save keeps them for a retry.
         val id = runCatching {
-            services.documentManager.createPages(pendingPages)
+            services.documentManager.importScannedPages(pendingPages)
         }.getOrNull()
         if (id != null) {
             pendingPagesState.value = emptyList()
@@ -32,7 +39,7 @@ class PageActionCoroutine(
             // For example, 1 gives "Saved 1 page" and 3 gives "Saved 3 pages".
             val label = "page" + if (pendingPages.size == 1) "" else "s"
             Toast.makeText(context, "Saved ${pendingPages.size} $label", Toast.LENGTH_SHORT).show()
-            openSavedDocument(id, context, openDocId, refresh, services, scope)
+            ScanComponentsKt.launchDocumentJob(id, context, openDocId as g1_2, refresh as g1_2, services, scope as mb.t_2)
         } else {
             Toast.makeText(context, "Save failed", Toast.LENGTH_SHORT).show()
         }
@@ -53,7 +60,7 @@ class PageActionCoroutine(
         busy.value = true
         banner.value = null
         val matted = withContext(Dispatchers.Default) {
-            ClassifierKt.segment(src, progress)
+            segment(src, progress)
         }
         mask.value = matted.mask
         var bitmap = matted.bitmap
@@ -67,7 +74,7 @@ class PageActionCoroutine(
         }
         val composite = runCatching {
             withContext(Dispatchers.Default) {
-                ClassifierKt.refine(bitmap, color)
+                refine(bitmap, color)
             }
         }.getOrNull()
         // A failed refine counts as confidence 0, so it always falls below the threshold.
