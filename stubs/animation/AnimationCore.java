@@ -17,4 +17,11 @@ public final class AnimationCore {
         return new AnimationState(AnimationStateKt.copy(s, value, (mask & 2) != 0 ? s.getVelocity() : velocity,
                 s.getLastFrameTimeNanos(), s.getFinishedTimeNanos(), s.isRunning()));
     }
+
+    /** The default spec's value converter as the animated-value lambda (DispatchFunction kind 28) reads it; unidentified: the identity. */
+    public static final DefaultSpec defaultSpec = new DefaultSpec();
+
+    public static final class DefaultSpec {
+        public final kotlin.jvm.functions.Function1<Object, Object> converter = value -> value;
+    }
 }

@@ -8,6 +8,8 @@ public final class AnimationState {
     public final androidx.compose.animation.core.AnimationState state;
     public final State valueState;
     public final boolean isRunning;
+    /** The value the animation runs to, as the animated-value lambda (DispatchFunction kind 28) reads it; set by whoever starts it. */
+    public Object target;
 
     public AnimationState(androidx.compose.animation.core.AnimationState state) {
         this.state = state;

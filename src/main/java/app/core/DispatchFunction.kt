@@ -1,22 +1,22 @@
 package app.core
 
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.classifier.InsertDateFieldContinuation
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.DisposableEffectScope as InsertDateFieldContinuation
 import app.classifier.ItemBinder
 import app.classifier.PageState
 import app.classifier.Recomposer
-import app.classifier.RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import app.classifier.SwitchLambda
-import app.dispatch.CommitTextCommand
-import app.dispatch.DeleteAllCommand
-import app.dispatch.DeleteSurroundingCommand
-import app.dispatch.EditCommand
-import app.dispatch.FinishComposingTextCommand
-import app.dispatch.IntValue
-import app.dispatch.MoveCursorCommand
-import app.dispatch.SetComposingTextCommand
-import app.dispatch.SetSelectionCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.BackspaceCommand as IntValue
+import androidx.compose.ui.text.input.MoveCursorCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 import app.export.ListItemAccessor
 import app.lazy.ContentHolder
 import app.lazy.DragState
@@ -33,12 +33,12 @@ import actions.ContextMenuAction
 import animation.AnimationCore
 import animation.AnimationState
 import com.weldavik.app.data.db.entity.SignatureEntity
-import composable.ComposableLambda
+import composition.ComposableLambda
 import contextmenu.TextContextMenuHolder
 import contextmenu.TextContextMenuNode
 import diagnostics.Logger
-import drawing.DrawScope
-import effect.EffectWrapper
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import c.c_2 as EffectWrapper
 import filter.FilterHolder
 import filter.ValueFilter
 import format.TextFormat
@@ -48,10 +48,10 @@ import handle.CursorType
 import handle.DragRange
 import input.CommandSink
 import mapping.IndexMapper
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import node.CompositionLocals
-import node.Traversable
-import node.TraversalResult
+import androidx.compose.ui.node.TraversableNode as Traversable
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalResult
 import pager.DragHandler
 import placement.Placement
 import selection.Anchor
@@ -77,7 +77,7 @@ import kotlin.math.roundToInt
  * One function object for many small callbacks: [dispatchKind] selects the behaviour and
  * [dispatchReceiver] is the value that behaviour works on.
  */
-class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchReceiver: Any?) : (Any?) -> Any? {
+class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchReceiver: Any?) : app.function.ActivityResultCallback {
 
     // The third argument is accepted but not kept.
     constructor(dispatchKind: Int, dispatchReceiver: Any?, unused: Any?) : this(dispatchKind, dispatchReceiver)
@@ -98,7 +98,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
             }
             1 -> {
                 val itemFactory = dispatchReceiver as LazyItemFactory
-                val item = itemFactory.createItem(input as Int, itemFactory.constraints)
+                val item = itemFactory.createItem(input as Int, itemFactory.childConstraints)
                 return item
             }
             2 -> {
@@ -189,7 +189,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
                         recomposer.stateFlow.updateState(null, RecomposerState.ShuttingDown)
                         existingJob.cancel(cancellation)
                         recomposer.pendingJob = null
-                        existingJob.invokeOnCompletion(SwitchLambda(1, recomposer, cause))
+                        existingJob.invokeOnCompletion { SwitchLambda(1, recomposer, cause).invoke(it) }
                     } else {
                         recomposer.closeCause = cancellation
                         recomposer.stateFlow.updateState(null, RecomposerState.ShutDown)
@@ -215,8 +215,8 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
                 val prefix = if (target === command) " > " else "   "
                 val description = when (command) {
                     is FinishComposingTextCommand -> "FinishComposingTextCommand()"
-                    is CommitTextCommand -> "CommitTextCommand(text.length=${command.annotated.text.length}, newCursorPosition=${command.newCursorPosition})"
-                    is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.annotated.text.length}, newCursorPosition=${command.newCursorPosition})"
+                    is CommitTextCommand -> "CommitTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
+                    is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
                     is DeleteSurroundingCommand -> command.toString()
                     is SetSelectionCommand -> command.toString()
                     is MoveCursorCommand -> command.toString()
@@ -330,7 +330,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
                 val contentHolder = input as ContentHolder
                 // An empty list registers the close lambda instead of adding entries.
                 if (entries.isEmpty()) {
-                    ContentHolder.registerContent(contentHolder, DialogSingletons.closeLambda)
+                    ContentHolder.registerContent(contentHolder, DialogSingletons.placeholderLambda)
                 } else {
                     contentHolder.addEntry(entries.size, ItemBinder(3, DispatchLambda(11), entries), ListItemAccessor(entries, 3), ComposableLambda(802480018, true, LazyContentSlot(1, entries)))
                 }
@@ -415,9 +415,9 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
             23 -> {
                 val drawable = dispatchReceiver as Drawable
                 val drawScope = input as DrawScope
-                val canvas = drawScope.drawContext().canvas()
+                val canvas = drawScope.drawContext.canvas
                 // The size packs the width's float bits in the high 32 bits and the height's in the low 32 bits.
-                val packedSize = drawScope.size()
+                val packedSize = drawScope.size.packedValue
                 // Each size component is truncated toward zero. A 100.7 by 50.2 size gives bounds
                 // of 100 by 50.
                 drawable.setBounds(0, 0, Float.fromBits((packedSize shr 32).toInt()).toInt(), Float.fromBits((packedSize and 0xffffffffL).toInt()).toInt())
@@ -428,7 +428,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
             24 -> {
                 val menu = dispatchReceiver as TextContextMenuHolder
                 val rect = input as Placement
-                val localValue = CompositionLocals.currentValue(menu, AndroidCompositionLocals_androidKt.b)
+                val localValue = CompositionLocals.currentValue(menu, LocalContext)
                 menu.menuState.put(rect, localValue)
                 return Unit
             }
