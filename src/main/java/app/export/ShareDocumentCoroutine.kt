@@ -21,9 +21,9 @@ class ShareDocumentCoroutine : suspend (CoroutineScope) -> Unit {
 	val state: Any?
 	val text: Any?
 	var target: Any?
-	constructor(`$documentId`: Long, context: Context, titleState: MutableState<String>, openedState: MutableState<Long?>, container: AppServices) { this.kind = 2; this.documentId = `$documentId`; this.context = context; this.state = titleState; this.text = openedState; this.container = container; this.target = null }
-	constructor(container: AppServices, context: Context, email: String, `$documentId`: Long, subjectState: MutableState<String>) { this.kind = 0; this.container = container; this.context = context; this.text = email; this.documentId = `$documentId`; this.state = subjectState; this.target = null }
-	constructor(title: String, container: AppServices, `$documentId`: Long, onRenamed: (Long) -> Unit, titleState: MutableState<String>, renameState: MutableState<Long?>) { this.kind = 1; this.text = title; this.container = container; this.documentId = `$documentId`; this.target = onRenamed; this.state = titleState; this.context = renameState }
+	constructor(`$documentId`: Long, context: Context, titleState: MutableState<in String>, openedState: MutableState<in Long?>, container: AppServices) { this.kind = 2; this.documentId = `$documentId`; this.context = context; this.state = titleState; this.text = openedState; this.container = container; this.target = null }
+	constructor(container: AppServices, context: Context, email: String, `$documentId`: Long, subjectState: MutableState<in String>) { this.kind = 0; this.container = container; this.context = context; this.text = email; this.documentId = `$documentId`; this.state = subjectState; this.target = null }
+	constructor(title: String, container: AppServices, `$documentId`: Long, onRenamed: (Long) -> Unit, titleState: MutableState<in String>, renameState: MutableState<in Long?>) { this.kind = 1; this.text = title; this.container = container; this.documentId = `$documentId`; this.target = onRenamed; this.state = titleState; this.context = renameState }
 	/**
 	 * Kind 3 stores the packed selection in documentId.
 	 */
