@@ -100,4 +100,21 @@ public final class b_2 {
     public static app.classifier.h3_2 o(bb.a_2 calculation) {
         return new Box(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a));
     }
+
+    /** rememberUpdatedState(value), under the app's state type. */
+    public static app.classifier.g1_2 v(Object value, app.classifier.t_2 composer) {
+        t_2 c = (t_2) composer;
+        Box box = new Box(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
+        c.sync();
+        return box;
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the real DisposableEffectScope and returns its DisposableEffectResult. */
+    public static void c(Object key, bb.c_2 effect, app.classifier.t_2 composer) {
+        t_2 c = (t_2) composer;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.d(scope), c.real, 0);
+        c.sync();
+    }
 }

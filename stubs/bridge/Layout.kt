@@ -2,6 +2,7 @@
 package bridge
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -13,3 +14,6 @@ fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, 
 
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** NaN is Dp.Unspecified (the default bound). */
+fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)

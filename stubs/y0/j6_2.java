@@ -50,6 +50,13 @@ public final class j6_2 {
         c.sync();
     }
 
+    /** The same TextButton for an onClick typed as a plain kotlin Function0. */
+    public static void j(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         j1.d_2 content, app.classifier.t_2 composer, int changed, int defaults) {
+        j(onClick instanceof bb.a_2 ? (bb.a_2) onClick : (bb.a_2) onClick::invoke, modifier, enabled, shape, colors, elevation, content, composer,
+                changed, defaults);
+    }
+
     public static k8_2 n(android.content.Context context) {
         return new k8_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }

@@ -5,7 +5,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
 /**
  * Suspend actions as R8 merged them (R8 placed them here), chosen by kind. Kind 6, the folder
  * sheet's "Create & move": runs the create action with the trimmed name, then hands the new
- * row's id to the callback. Kind 2 (the e-mail settings save, through EmailSaver) is not written
+ * row's id to the callback. Kind 2 (the e-mail settings save, through EmailSaver) and kind 15
+ * (foundation's selection magnifier following its target, two captured values) are not written
  * yet.
  */
 public final class h2_2 extends ua.i implements bb.e_2 {
@@ -21,6 +22,10 @@ public final class h2_2 extends ua.i implements bb.e_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public h2_2(Object first, Object second, sa.d_2 completion, int kind) {
+        this(first, second, null, completion, kind);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.components.CallbackInvoker;
 import app.annotation.EmailSettingsTask;
-import app.components.ScanTaskCallback;
+import app.annotation.StateResetAction;
 import app.annotation.StateUpdater;
 
 import app.classifier.b1_2;
@@ -154,7 +154,7 @@ public final class FolderPickerSheet implements bb.e_2 {
                 // Also cached once, capturing the creating and folderNameState instances from the
                 // first pass.
                 if (cancelAction == empty) {
-                    cancelAction = new ScanTaskCallback(5, creating, folderNameState);
+                    cancelAction = new StateResetAction(5, creating, folderNameState);
                     composer.g0(cancelAction);
                 }
                 bb.a_2 onCancel = (bb.a_2) cancelAction;

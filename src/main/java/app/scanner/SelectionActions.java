@@ -63,7 +63,7 @@ public final class SelectionActions implements bb.f_2 {
                     composer.Q();
                     break;
                 } else {
-                    kb.g_2 regex = SelectionScreenKt.regex;
+                    kb.g_2 regex = LibraryScreensKt.emailRegex;
                     // The button and its cached callback are emitted only while the text is
                     // non-empty, so an empty string leaves the bar with no action here.
                     if (((String) state.getValue()).length() > 0) {

@@ -6,8 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.lazy.StateSupplier;
 import app.export.StateCountReader;
 import app.export.TagNameContent;
-import app.idphoto.IdPhotoIcons;
-import app.image.ThumbnailKt;
+import signature.SignatureDialogComposables;
 
 import app.classifier.b1_2;
 import app.classifier.d2_2;
@@ -180,7 +179,7 @@ public final class SelectionContent implements bb.f_2 {
                         ne.a_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.w(composer, setModifier, boxModifier);
-                    ThumbnailKt.Thumbnail(signatureEntity.getEncryptedFilePath(), signatureEntity.getLabel(), androidx.compose.foundation.layout.c_2.b,
+                    k5.v_2.b(signatureEntity.getEncryptedFilePath(), signatureEntity.getLabel(), androidx.compose.foundation.layout.c_2.b,
                             null, composer, 384, 4088);
                     // This is the first of three composer.p(true) calls, one for each of the three
                     // nodes started. The title and row come after this call.
@@ -208,7 +207,7 @@ public final class SelectionContent implements bb.f_2 {
                         ne.a_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.w(composer, setModifier, rowModifier);
-                    j6_2.j(action, null, false, null, null, null, IdPhotoIcons.edit, composer, 805306368, 510);
+                    j6_2.j(action, null, false, null, null, null, SignatureDialogComposables.DeleteButtonComposable, composer, 805306368, 510);
                     // These two calls balance the row and then the outer column. Dropping one
                     // leaves the starts and ends unequal.
                     composer.p(true);

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.scanner.ConfirmAction;
+import app.annotation.StateUpdater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -156,10 +156,10 @@ public final class TagEditorContent implements bb.e_2 {
                     Object rememberedValue = composer.K();
                     final b1_2 emptyMarker = b1.n_2.a;
                     g1_2 text;
-                    // The ConfirmAction is built only when the slot holds the empty marker, and no
+                    // The StateUpdater is built only when the slot holds the empty marker, and no
                     // key is compared. A later new textState is not picked up.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ConfirmAction(text = textState, 11);
+                        rememberedValue = new StateUpdater(text = textState, 11);
                         composer.g0(rememberedValue);
                     } else {
                         text = textState;
@@ -175,7 +175,7 @@ public final class TagEditorContent implements bb.e_2 {
                     final boolean changed = composer.h(scope) | composer.h(content);
                     Object rememberedCreate = composer.K();
                     if (changed || rememberedCreate == emptyMarker) {
-                        final CreateTagAction createAction = new CreateTagAction(scope, text, content, selection, 1);
+                        final ConfirmAction createAction = new ConfirmAction(scope, text, content, selection, 1);
                         composer.g0(createAction);
                         rememberedCreate = createAction;
                     }
@@ -203,7 +203,7 @@ public final class TagEditorContent implements bb.e_2 {
                     Object rememberedValue = composer.K();
                     // Built once and never rebuilt, so it always refers to the first selectedTags.
                     if (rememberedValue == b1.n_2.a) {
-                        rememberedValue = new ConfirmAction(selectedTags, 22);
+                        rememberedValue = new StateUpdater(selectedTags, 22);
                         composer.g0(rememberedValue);
                     }
                     final n1.r_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (bb.c_2) rememberedValue);

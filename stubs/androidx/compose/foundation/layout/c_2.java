@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name layout.c_2): a/b = fillMaxWidth()/fillMaxSize(), c = height, k = size, l = size(w, h), o = Modifier.height.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name layout.c_2): a/b = fillMaxWidth()/fillMaxSize(), c = height, k = size, l = size(w, h), o = Modifier.height, e = heightIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +20,11 @@ public final class c_2 {
 
     public static r_2 l(Modifier m, float width, float height) {
         return r_2.box(bridge.LayoutKt.size(r_2.unbox(m), width, height));
+    }
+
+    /** heightIn(min, max) with $default: bit 0 = min defaulted (Dp.Unspecified), bit 1 = max defaulted. */
+    public static r_2 e(Modifier m, float min, float max, int defaults) {
+        return r_2.box(bridge.LayoutKt.heightIn(r_2.unbox(m), (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** Modifier.height(value) on the empty modifier (R8 folded the receiver). */
