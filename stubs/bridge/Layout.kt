@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun height(m: Modifier, value: Float): Modifier = m.height(value.dp)
+
+fun width(m: Modifier, value: Float): Modifier = m.width(value.dp)
 
 fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name layout.c_2): a/b = fillMaxWidth()/fillMaxSize(), c = height, k = size, l = size(w, h), o = Modifier.height, e = heightIn.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name layout.c_2): a/b = fillMaxWidth()/fillMaxSize(), c = height, k = size, l = size(w, h), o = Modifier.width (the gap in a row), e = heightIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -27,8 +27,8 @@ public final class c_2 {
         return r_2.box(bridge.LayoutKt.heightIn(r_2.unbox(m), (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    /** Modifier.height(value) on the empty modifier (R8 folded the receiver). */
-    public static r_2 o(float height) {
-        return c(Modifier.Companion, height);
+    /** Modifier.width(value) on the empty modifier (R8 folded the receiver): every caller spaces the items of a row. */
+    public static r_2 o(float width) {
+        return r_2.box(bridge.LayoutKt.width(Modifier.Companion, width));
     }
 }
