@@ -8,7 +8,7 @@ public final class ComposableLambda implements itemcontent.LazyItemRenderer {
         this(new j1.d_2(key, tracked, block));
     }
 
-    ComposableLambda(j1.d_2 lambda) {
+    public ComposableLambda(j1.d_2 lambda) {
         this.lambda = lambda;
     }
 

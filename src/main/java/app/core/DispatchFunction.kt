@@ -330,7 +330,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
                 val contentHolder = input as ContentHolder
                 // An empty list registers the close lambda instead of adding entries.
                 if (entries.isEmpty()) {
-                    ContentHolder.registerContent(contentHolder, DialogSingletons.placeholderLambda)
+                    ContentHolder.registerContent(contentHolder, ComposableLambda(DialogSingletons.placeholderLambda))
                 } else {
                     contentHolder.addEntry(entries.size, ItemBinder(3, DispatchLambda(11), entries), ListItemAccessor(entries, 3), ComposableLambda(802480018, true, LazyContentSlot(1, entries)))
                 }
