@@ -11,7 +11,7 @@ import app.services.AppServices;
 
 import mb.v_2;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Three modes. Mode 0 shares to the stored email_to_self address or shows a hint. Mode 1 shares
@@ -32,7 +32,7 @@ public final class EmailShareAction implements bb.a_2 {
      */
     public final Object context;
 
-    public EmailShareAction(long l, Context context, b1.g1_2 mutableState, b1.g1_2 mutableState2, AppServices appServices, mb.t_2 coroutineScope, i7_2 snackbarHost) {
+    public EmailShareAction(long l, Context context, b1.g1_2 mutableState, b1.g1_2 mutableState2, AppServices appServices, mb.t_2 coroutineScope, SnackbarHostState snackbarHost) {
         this.mode = 0;
         this.pageId = l;
         this.textState = mutableState;
@@ -88,7 +88,7 @@ public final class EmailShareAction implements bb.a_2 {
                 return oa.l_2.a;
             }
             case 0: {
-                i7_2 snackbarHost = (i7_2)object;
+                SnackbarHostState snackbarHost = (SnackbarHostState)object;
                 Context context = (Context)this.context;
                 // In this mode textState is the busy flag; it is cleared before the preference
                 // read.
@@ -101,9 +101,9 @@ public final class EmailShareAction implements bb.a_2 {
                     string = null;
                 }
                 if (string != null && !kb.j_2.v(string)) {
-                    v_2.r(this.scope, null, new ShareDocumentCoroutine(appServices, context, string, this.pageId, this.flagState, null), 3);
+                    v_2.r(this.scope, null, new ShareDocumentCoroutine(appServices, context, string, this.pageId, this.flagState), 3);
                 } else {
-                    v_2.r(this.scope, null, new HintMessageCoroutine(snackbarHost, null, 0), 3);
+                    v_2.r(this.scope, null, new HintMessageCoroutine(snackbarHost, 0), 3);
                 }
                 return oa.l_2.a;
             }
@@ -115,7 +115,7 @@ public final class EmailShareAction implements bb.a_2 {
         kb.g_2 regex = LibraryScreensKt.emailRegex;
         String text = kb.j_2.I((String)this.textState.getValue()).toString();
         // Unlike the save mode, the text is passed on without a kb.j_2.v or equality check.
-        ShareDocumentCoroutine coroutine = new ShareDocumentCoroutine(text, this.dataSource, this.pageId, callback, this.flagState, mutableState3, null);
+        ShareDocumentCoroutine coroutine = new ShareDocumentCoroutine(text, this.dataSource, this.pageId, (kotlin.jvm.functions.Function1) callback, this.flagState, mutableState3);
         v_2.r(this.scope, null, coroutine, 3);
         return oa.l_2.a;
     }
