@@ -20,6 +20,23 @@ public final class b_2 {
         return pack(x, y);
     }
 
+    /** Offset.equals(other) on the packed bits. */
+    public static boolean b(long packed, long other) {
+        return packed == other;
+    }
+
+    /** Offset.minus(other). */
+    public static long d(long packed, long other) {
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) - Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) (packed & 4294967295L)) - Float.intBitsToFloat((int) (other & 4294967295L)));
+    }
+
+    /** Offset.plus(other). */
+    public static long e(long packed, long other) {
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) (packed & 4294967295L)) + Float.intBitsToFloat((int) (other & 4294967295L)));
+    }
+
     private static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }

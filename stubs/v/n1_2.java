@@ -1,6 +1,24 @@
-// foundation's ScrollingLogic (R8 name v.n1_2): d = its orientation. Internal: the plainest stand-in.
+// foundation's ScrollingLogic (R8 name v.n1_2): d = its orientation; d(float) = reverseIfNeeded, h = toOffset, g = toFloat, c(scope k, offset, source) = scrollBy.
+// Internal: the plainest stand-in.
 package v;
 
 public class n1_2 {
     public t0_2 d;
+    public Object k;
+
+    public float d(float value) {
+        return value;
+    }
+
+    public long h(float value) {
+        return 0L;
+    }
+
+    public float g(long offset) {
+        return 0F;
+    }
+
+    public long c(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

@@ -34,7 +34,7 @@ public final class DispatchLambda implements bb.e_2 {
                 var pageState = (b1.g1_2) third;
                 float x = (Float) p1;
                 float y = (Float) p2;
-                mb.v_2.r(signatureScope, null, new SignatureDatabaseHolder(x, y, container, pageState, null), 3);
+                mb.v_2.r(signatureScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> NearestAnnotationEraserKt.nearestAnnotationEraser(x, y, container, pageState, (kotlin.coroutines.Continuation) continuation), 3);
                 return oa.l_2.a;
             }
             case 1: {

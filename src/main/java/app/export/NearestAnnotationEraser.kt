@@ -1,7 +1,7 @@
 package app.export
 
 import androidx.compose.runtime.MutableState
-import app.ink.parsePathPoints
+import app.util.PathDataParser.parse as parsePathPoints
 import app.services.AppServices
 import com.weldavik.app.data.db.entity.AnnotationEntity
 
