@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under a readable name: a real snapshot map.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under a readable name: a real snapshot map (l1.v_2 is its R8 name).
 package snapshots
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-
-class StateMap : MutableMap<Any?, Any?> by SnapshotStateMap()
+class StateMap : l1.v_2()

@@ -6,7 +6,8 @@ import java.util.Set;
 
 /**
  * Coroutine bodies R8 placed here; kind 2 runs a picked-items action (the tag dialog's apply) once
- * with the picked ids as a list.
+ * with the picked ids as a list. Kind 6 is foundation's text-field drag-selection gesture, on the
+ * plainest TextFieldSelectionManager stand-in: it returns at once.
  */
 public final class e3_2 extends ua.i implements bb.e_2 {
     public final bb.e_2 action;
@@ -21,6 +22,10 @@ public final class e3_2 extends ua.i implements bb.e_2 {
         this.kind = kind;
     }
 
+    public e3_2(f2.z_2 pointerScope, t0.p0_2 manager, sa.d_2 completion, int kind) {
+        this((bb.e_2) null, (g1_2) null, completion, kind);
+    }
+
     @Override
     public final Object i(Object scope, Object continuation) {
         return ((e3_2) k(scope, (sa.d_2) continuation)).m(oa.l_2.a);
@@ -33,6 +38,9 @@ public final class e3_2 extends ua.i implements bb.e_2 {
 
     @Override
     public final Object m(Object result) {
+        if (this.kind == 6) {
+            return oa.l_2.a;
+        }
         ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {

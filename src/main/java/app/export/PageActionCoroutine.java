@@ -174,14 +174,14 @@ public final class PageActionCoroutine extends ua.i implements bb.e_2 {
                             o8.b_2 options = new o8.b_2(optionsBuilder);
                             q7.l_2 task = new p8.b_2(options).a(activity);
                             m_2 launcher = (m_2) primaryArg;
-                            // Success is routed to a ResultHandler wrapping the launcher. Failure
+                            // Success is routed to an IntentSenderCallback wrapping the launcher. Failure
                             // goes to ScannerErrorHandler, which gets the pending state, the
                             // context and the scan state.
-                            ResultHandler handler = new ResultHandler(launcher, 3);
+                            IntentSenderCallback handler = new IntentSenderCallback(launcher, 3);
                             b.a0_2 listener = new b.a0_2(8, handler);
                             task.c(q7.h_2.a, listener);
                             b1.g1_2 pendingState = (b1.g1_2) secondaryArg;
-                            task.b(new ScannerErrorHandler(pendingState, context, scanState));
+                            task.b(new ScannerErrorHandler((app.classifier.g1_2) pendingState, context, (app.classifier.g1_2) scanState));
                         }
                     }
                     return unit;
