@@ -3,8 +3,8 @@ package app.export;
 import app.annotation.EmailSettingsTask;
 import app.annotation.StateUpdater;
 
+import app.scanner.ConfirmAction;
 import app.scanner.SelectionActions;
-import app.scanner.SelectionCountLabel;
 import app.scanner.TagComposables;
 
 import app.services.AppServices;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     // b1.n_2.a; otherwise the stored instance is reused. Only content feeds
                     // invalid here.
                     if (invalid || remembered == b1.n_2.a) {
-                        EmailSettingsTask task = new EmailSettingsTask(content, this.flagState, mutableState, mutableState2, 2);
+                        EmailSettingsTask task = new EmailSettingsTask(content, (app.classifier.g1_2) this.flagState, (app.classifier.g1_2) mutableState, (app.classifier.g1_2) mutableState2, 2);
                         composer.g0(task);
                         remembered = task;
                     }
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     Object remembered = composer.K();
                     b1.g1_2 flag = this.flagState;
                     if (invalid || remembered == b1.n_2.a) {
-                        SelectionActions actions = new SelectionActions(scope, flag, content, selection, 0);
+                        ConfirmAction actions = new ConfirmAction(scope, (app.classifier.g1_2) flag, content, (app.classifier.g1_2) selection, 0);
                         composer.g0(actions);
                         remembered = actions;
                     }
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     // The third argument is true only when the selection is non-empty and flag is
                     // false. The cast assumes the selection state holds a Set.
                     j6_2.j(onClick, null, !((Collection)(Set)selection.getValue()).isEmpty() && !(Boolean)flag.getValue(),
-                            null, null, null, j1.e_2.e(-632802310, new SelectionCountLabel(selection, 0), composer), composer, 805306368, 506);
+                            null, null, null, j1.e_2.e(-632802310, new SelectionActions((app.classifier.g1_2) selection, 0), composer), composer, 805306368, 506);
                 }
                 return oa.l_2.a;
             }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     b1.g1_2 mutableState2 = (b1.g1_2)this.extraArg;
                     Object remembered = composer.K();
                     if (invalid || remembered == b1.n_2.a) {
-                        EmailSettingsTask task = new EmailSettingsTask(appServices, flag, mutableState, mutableState2, 5);
+                        EmailSettingsTask task = new EmailSettingsTask(appServices, (app.classifier.g1_2) flag, (app.classifier.g1_2) mutableState, (app.classifier.g1_2) mutableState2, 5);
                         composer.g0(task);
                         remembered = task;
                     }
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     // The StateUpdater is created only when the read value is b1.n_2.a. No input
                     // check follows, so the first instance is kept afterwards.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(flag, 23);
+                        remembered = new StateUpdater((app.classifier.g1_2) flag, 23);
                         composer.g0(remembered);
                     }
                     n1.r_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (bb.c_2)remembered);
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     content.i(composer, 0);
                     Object onAction = composer.K();
                     if (onAction == empty) {
-                        onAction = new StateValueSupplier(flag, 7);
+                        onAction = new StateValueSupplier((app.classifier.g1_2) flag, 7);
                         composer.g0(onAction);
                     }
                     // The overlay is emitted after content. composer.p(true) then closes the node
