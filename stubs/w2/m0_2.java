@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (R8 name w2.m0_2), holding the real TextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle (R8 name w2.m0_2), holding the real TextStyle; a = its SpanStyle.
 package w2;
 
 public final class m0_2 {
     public final androidx.compose.ui.text.TextStyle real;
+    public final e0_2 a;
 
     public m0_2(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+        this.a = new e0_2(real.toSpanStyle());
     }
 
     /**
