@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements bb.e_2 {
                     }
                     bb.a_2 onClick = (bb.a_2)remembered;
                     composer.p(false);
-                    j6_2.j(onClick, null, false, null, null, null, ExportComposables.buttonLabel, composer, 805306368, 510);
+                    j6_2.j(onClick, null, false, null, null, null, AppIcons.lambda26, composer, 805306368, 510);
                 }
                 return oa.l_2.a;
             }
