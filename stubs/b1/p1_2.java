@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name b1.p1_2, the SnapshotMutableStateImpl a Transition keeps its target in).
+// Stand-in for androidx.compose.runtime.MutableState (R8 name b1.p1_2; the SnapshotMutableStateImpl type), read through getValue.
 package b1;
 
-public interface p1_2 extends app.classifier.MutableState {
+public interface p1_2 extends app.classifier.p1_2 {
 }

@@ -3,9 +3,5 @@ package i3;
 
 public enum m_2 {
     Ltr,
-    Rtl;
-
-    public androidx.compose.ui.unit.LayoutDirection real() {
-        return androidx.compose.ui.unit.LayoutDirection.values()[ordinal()];
-    }
+    Rtl
 }

@@ -5,6 +5,6 @@ public final class d0_2 {
     private d0_2() {}
 
     public static m0_2 h(m0_2 style, i3.m_2 direction) {
-        return new m0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real()));
+        return new m0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, androidx.compose.ui.unit.LayoutDirection.values()[direction.ordinal()]));
     }
 }
