@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name j2.x_2): the runtime's coordinates, boxed when handed to app code; u = localToScreen on packed offsets.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name j2.x_2): the runtime's coordinates, boxed when handed to app code (k = isAttached, u = localToScreen on packed offsets).
 package j2
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
 interface x_2 : LayoutCoordinates {
+    /** k = isAttached. */
+    fun k(): Boolean = isAttached
+
     fun u(offset: Long): Long =
         localToScreen(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))).let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
 

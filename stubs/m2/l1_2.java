@@ -17,7 +17,7 @@ public final class l1_2 {
 
     public static final app.classifier.i3_2 n = new app.classifier.i3_2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(),
-            v -> i3.m_2.values()[((androidx.compose.ui.unit.LayoutDirection) v).ordinal()]);
+            v -> i3.m_2.valueOf(((androidx.compose.ui.unit.LayoutDirection) v).name()));
 
     public static final androidx.compose.runtime.CompositionLocal<Boolean> w =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled();

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under a readable name: a real snapshot map (l1.v_2 is its R8 name).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under a readable name: a real snapshot map, also its R8 name l1.v_2.
 package snapshots
 
-class StateMap : l1.v_2()
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class StateMap : MutableMap<Any?, Any?> by SnapshotStateMap(), l1.v_2
