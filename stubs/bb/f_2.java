@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function3 (R8 name: c = invoke).
+// kotlin.jvm.functions.Function3 (R8 name: c = invoke). Also the readable functions.* name, so one object answers to both.
 package bb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, oa.c_2 {
+public interface f_2 extends functions.Function3, oa.c_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()) under a readable name: a real snapshot list.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()) under a readable name: the same list as l1.s_2 (a real snapshot list).
 package snapshots
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-class StateList : MutableList<Any?> by SnapshotStateList()
+class StateList : l1.s_2()

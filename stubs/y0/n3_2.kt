@@ -8,7 +8,7 @@ import androidx.compose.material3.DatePickerState
 interface n3_2 : DatePickerState {
     fun b(): Long? = selectedDateMillis
 
-    class Box(val real: DatePickerState) : n3_2, DatePickerState by real
+    open class Box(val real: DatePickerState) : n3_2, DatePickerState by real
 
     companion object {
         @JvmStatic

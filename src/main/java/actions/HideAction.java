@@ -1,13 +1,12 @@
 package actions;
 
 import app.classifier.MutableState;
-import functions.Function0;
 
 /**
  * Closes one of the document screen's dialogs: kinds 4, 6 and 8 clear a shown flag (range,
  * title and export dialogs); kinds 5 and 7 clear the value being edited (text overlay, date field).
  */
-public final class HideAction implements Function0 {
+public final class HideAction implements bb.a_2 {
     private final MutableState state;
     private final int kind;
 
@@ -17,7 +16,7 @@ public final class HideAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 5 || kind == 7) {
             state.setValue(null);
         } else {

@@ -6,7 +6,7 @@ import app.services.AppServices;
 
 import mb.v_2;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Three-argument callback. The Integer and two Strings are forwarded with the fixed pageId into a
@@ -17,11 +17,11 @@ public final class PageLoadCallback implements bb.f_2 {
     public final mb.t_2 scope;
     public final Context context;
     public final AppServices dataSource;
-    public final i7_2 store;
+    public final SnackbarHostState store;
     public final long pageId;
     public final b1.g1_2 loadingState;
 
-    public PageLoadCallback(long l, Context context, b1.g1_2 mutableState, b1.g1_2 mutableState2, AppServices appServices, mb.t_2 coroutineScope, i7_2 snackbarHost) {
+    public PageLoadCallback(long l, Context context, b1.g1_2 mutableState, b1.g1_2 mutableState2, AppServices appServices, mb.t_2 coroutineScope, SnackbarHostState snackbarHost) {
         this.busyState = mutableState;
         this.scope = coroutineScope;
         this.context = context;

@@ -40,12 +40,12 @@ import dates.DateConfirmAction;
 
 import app.services.AppServices;
 
-import editor.DateDialogButtons;
-import editor.DialogTextContent;
+import app.annotation.ActionBarContent;
+import app.annotation.ComposableContent;
 import editor.FilterChipsContent;
 import editor.OverlayData;
 import editor.OverlayRemoveAction;
-import editor.PanelContent;
+import app.annotation.ExportScreenContent;
 import editor.SheetCloseAction;
 import editor.SheetKeyDisposer;
 import editor.SignatureSheetRestart;
@@ -271,7 +271,7 @@ public abstract class PageScreensKt {
             }
             long color = ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).l;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.a, null, color, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(1078548042, new PanelContent(action, list, callback), composer), composer,
+                    ComposableLambdas.rememberLambda(1078548042, new ExportScreenContent((bb.a_2) action, list, (bb.c_2) callback), composer), composer,
                     12582918, 122);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -310,10 +310,10 @@ public abstract class PageScreensKt {
             }
             DatePickerModel pickerState = (DatePickerModel) Saveables.rememberSaveable(os, saver, (Function0) o1, composer, 0, 4);
             DatePickerDialogs.datePickerDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(1509746664, new DateDialogButtons(4, pickerState, onConfirm, false), composer),
-                    null, ComposableLambdas.rememberLambda(924975014, new DismissButtonContent(onDismiss, 0), composer), null,
+                    ComposableLambdas.rememberLambda(1509746664, new ComposableContent(4, pickerState, onConfirm, false), composer),
+                    null, ComposableLambdas.rememberLambda(924975014, new PageScreenContent((bb.a_2) onDismiss, 0), composer), null,
                     0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-1930352271, new DatePickerContent(0, pickerState), composer), composer,
+                    ComposableLambdas.rememberLambda(-1930352271, new ComposeContentLambda2(0, pickerState), composer), composer,
                     100666422);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -667,7 +667,7 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o33 = composer.rememberedValue();
                 if (z6 || o33 == empty) {
-                    o33 = new AddDialogConfirm(docId, context, addDialogState, titleState, container, coroutineScope,
+                    o33 = new PageLoadCallback(docId, context, (b1.g1_2) addDialogState, (b1.g1_2) titleState, container, coroutineScope,
                             snackbarHostState);
                     composer.updateRememberedValue(o33);
                 }
@@ -694,7 +694,7 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(context) | (changedFlags & 0x380) == 256;
                 Object o33 = composer.rememberedValue();
                 if (z6 || o33 == empty) {
-                    o33 = new RangeConfirm(coroutineScope, rangeDialogState, context, onBack, container, docId);
+                    o33 = new PageSaveCallback(coroutineScope, (b1.g1_2) rangeDialogState, context, (bb.a_2) onBack, container, docId);
                     composer.updateRememberedValue(o33);
                 }
                 Function2 onConfirm = (Function2) o33;
@@ -712,8 +712,8 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o32 = composer.rememberedValue();
                 if (z6 || o32 == empty) {
-                    o32 = new TextEditConfirm(coroutineScope, editingText, container, docId, accentColor, drawnStrokes,
-                            textEditState);
+                    o32 = new TextInputCallback(coroutineScope, editingText, container, docId, accentColor, drawnStrokes,
+                            (b1.g1_2) textEditState);
                     composer.updateRememberedValue(o32);
                 }
                 Function1 onSave = (Function1) o32;
@@ -734,8 +734,8 @@ public abstract class PageScreensKt {
                 }
                 Function0 onDismiss = (Function0) o34;
                 composer.end(false);
-                com.google.android.gms.internal.mlkit_vision_face_bundled.f1_2.a(editingText, onSave, onRemove, onDismiss,
-                        composer, 3072);
+                com.google.android.gms.internal.mlkit_vision_face_bundled.f1_2.a(editingText, (bb.c_2) onSave, (bb.a_2) onRemove, (bb.a_2) onDismiss,
+                        (b1.t_2) composer, 3072);
             }
             composer.end(false);
             composer.startReplaceGroup(46358234);
@@ -760,11 +760,11 @@ public abstract class PageScreensKt {
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(-1996457877,
-                                new TitleConfirmButton(docId, titleDraft, titleState, titleDialogState, container, coroutineScope),
+                                new SaveButtonContent(docId, (b1.g1_2) titleDraft, (b1.g1_2) titleState, (b1.g1_2) titleDialogState, container, coroutineScope),
                                 composer),
-                        null, ComposableLambdas.rememberLambda(-597504275, new DialogTextContent(titleDialogState, 1), composer),
+                        null, ComposableLambdas.rememberLambda(-597504275, new ActionBarContent((app.classifier.g1_2) titleDialogState, 1), composer),
                         EditorSingletons.TITLE_DIALOG_HEADER,
-                        ComposableLambdas.rememberLambda(-646557520, new DialogTextContent(titleDraft, 2), composer), null, 0L, 0L,
+                        ComposableLambdas.rememberLambda(-646557520, new ActionBarContent((app.classifier.g1_2) titleDraft, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.end(false);
@@ -899,10 +899,10 @@ public abstract class PageScreensKt {
             composer.end(false);
             MaterialComponents.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-1477214006,
-                            new AddDialogButton(onConfirm, numberState, firstTextState, secondTextState, 0), composer),
-                    null, ComposableLambdas.rememberLambda(-989166900, new DismissButtonContent(onDismiss, 2), composer),
+                            new ComposeContentLambda(onConfirm, (b1.g1_2) numberState, firstTextState, secondTextState, 0), composer),
+                    null, ComposableLambdas.rememberLambda(-989166900, new PageScreenContent((bb.a_2) onDismiss, 2), composer),
                     EditorSingletons.ADD_DIALOG_HEADER,
-                    ComposableLambdas.rememberLambda(1890387407, new PanelContent(numberState, firstTextState, secondTextState, 3),
+                    ComposableLambdas.rememberLambda(1890387407, new ExportScreenContent(numberState, firstTextState, secondTextState, 3),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
@@ -1233,9 +1233,9 @@ public abstract class PageScreensKt {
             boolean canConfirm = startIndex != null && endIndex != null && jc_2.f(0, totalPages).d(startIndex.intValue())
                     && jc_2.f(0, totalPages).d(endIndex.intValue()) && startIndex.intValue() <= endIndex.intValue();
             MaterialComponents.alertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(42392892, new RangeConfirmButton(canConfirm, onConfirm, startIndex, endIndex),
+                    ComposableLambdas.rememberLambda(42392892, new RememberedRangeContent(canConfirm, (bb.e_2) onConfirm, startIndex, endIndex),
                             composer),
-                    null, ComposableLambdas.rememberLambda(-2008016006, new DismissButtonContent(onDismiss, 3), composer),
+                    null, ComposableLambdas.rememberLambda(-2008016006, new PageScreenContent((bb.a_2) onDismiss, 3), composer),
                     EditorSingletons.RANGE_DIALOG_HEADER,
                     ComposableLambdas.rememberLambda(1358821591, new RangeFieldsContent(totalPages, startState, endState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
