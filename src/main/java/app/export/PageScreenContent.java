@@ -37,7 +37,7 @@ public final class PageScreenContent implements bb.e_2 {
                     // The j6_2.j cases differ only in the label argument, and the j6_2.f cases
                     // only in the icon. Keep the trailing numeric arguments identical within each
                     // group.
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_CANCEL, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda25, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -51,14 +51,14 @@ public final class PageScreenContent implements bb.e_2 {
                 return oa.l_2.a;
             case 2:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_CONFIRM, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda27, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return oa.l_2.a;
             case 3:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_DONE, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda33, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

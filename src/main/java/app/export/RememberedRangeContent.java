@@ -36,7 +36,7 @@ public final class RememberedRangeContent implements bb.e_2 {
             }
             bb.a_2 action = (bb.a_2) remembered;
             composer.p(false);
-            j6_2.j(action, null, this.selected, null, null, null, AppIcons.LABEL_APPLY, composer, 805306368, 506);
+            j6_2.j(action, null, this.selected, null, null, null, AppIcons.lambda32, composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -49,7 +49,7 @@ public final class SaveButtonContent implements bb.e_2 {
             // before storing, so a disabled button and a skipped save agree.
             j6_2.j(onClick, null,
                     !kb.j_2.v(kb.j_2.I((String) titleState.getValue()).toString()),
-                    null, null, null, AppIcons.SAVE_BUTTON_CONTENT, composer, 805306368, 506);
+                    null, null, null, AppIcons.lambda21, composer, 805306368, 506);
         }
         return oa.l_2.a;
     }
