@@ -3,7 +3,7 @@ package app.export
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.annotation.AnnotationDraft
+import app.annotation.CommentEditorTarget
 import app.services.AppServices
 import i3.q_2
 import kotlin.jvm.internal.Ref
@@ -20,7 +20,7 @@ class AnnotationTask private constructor(
     private val mode: Int,
     private val value: Long,
     private val anchor: Long,
-    private val source: AnnotationDraft?,
+    private val source: CommentEditorTarget?,
     private val holder: AppServices?,
     private val input: String?,
     private val target: MutableList<Long>?,
@@ -29,7 +29,7 @@ class AnnotationTask private constructor(
     private val timeSpan: Ref.LongRef?,
 ) {
     constructor(
-        source: AnnotationDraft,
+        source: CommentEditorTarget,
         holder: AppServices,
         input: String,
         value: Long,
@@ -43,7 +43,7 @@ class AnnotationTask private constructor(
     suspend fun run() {
         val store = holder!!.annotationStore
         val draft = source!!
-        val existing = draft.entity
+        val existing = draft.existing
         // For an existing comment only the text changes, and position and colour keep their
         // values.
         if (existing != null) {
@@ -54,8 +54,8 @@ class AnnotationTask private constructor(
         val id = store.addComment(
             value,
             draft.pageId,
-            draft.posX,
-            draft.posY,
+            draft.anchorXNorm,
+            draft.anchorYNorm,
             input!!,
             Color(anchor.toULong()).toArgb(),
         )

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.classifier.d2_2;
+import app.classifier.SwitchLambda;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class SignaturePickerSheet implements bb.f_2 {
                         boolean invalidContent = composer.h(signatures) | composer.f(onPickSignature);
                         Object rememberedContent = composer.K();
                         if (invalidContent || rememberedContent == b1.n_2.a) {
-                            Object local = new d2_2(10, signatures, onPickSignature);
+                            Object local = new SwitchLambda(10, signatures, onPickSignature);
                             composer.g0(local);
                             rememberedContent = local;
                         }

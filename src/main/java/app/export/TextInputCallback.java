@@ -1,6 +1,6 @@
 package app.export;
 
-import app.annotation.AnnotationDraft;
+import app.annotation.CommentEditorTarget;
 
 import app.services.AppServices;
 
@@ -14,14 +14,14 @@ import mb.v_2;
  */
 public final class TextInputCallback implements bb.c_2 {
     public final mb.t_2 scope;
-    public final AnnotationDraft repository;
+    public final CommentEditorTarget repository;
     public final AppServices dataSource;
     public final long pageId;
     public final long startTime;
     public final s_2 navigator;
     public final b1.g1_2 flagState;
 
-    public TextInputCallback(mb.t_2 coroutineScope, AnnotationDraft repository, AppServices appServices, long l, long l2, s_2 focusTarget, b1.g1_2 mutableState) {
+    public TextInputCallback(mb.t_2 coroutineScope, CommentEditorTarget repository, AppServices appServices, long l, long l2, s_2 focusTarget, b1.g1_2 mutableState) {
         this.scope = coroutineScope;
         this.repository = repository;
         this.dataSource = appServices;

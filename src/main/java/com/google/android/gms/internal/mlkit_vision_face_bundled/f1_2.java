@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import app.annotation.ActionBarContent;
-import app.annotation.AnnotationDraft;
+import app.annotation.CommentEditorTarget;
 import app.annotation.ComposableAction;
 import app.annotation.ComposableContent;
 import app.classifier.c2_2;
@@ -19,7 +19,7 @@ import y0.j8_2;
  */
 public final class f1_2 {
 
-    public static final void a(AnnotationDraft draft, bb.c_2 onSave, bb.a_2 onRemove, bb.a_2 onDismiss, b1.t_2 composer, int changed) {
+    public static final void a(CommentEditorTarget draft, bb.c_2 onSave, bb.a_2 onRemove, bb.a_2 onDismiss, b1.t_2 composer, int changed) {
         composer.X(-1067120900);
         int dirty = changed | (composer.f(draft) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composer.z()) {
@@ -31,7 +31,7 @@ public final class f1_2 {
             boolean draftChanged = composer.f(draft);
             Object rememberedText = composer.K();
             if (draftChanged || rememberedText == b1.n_2.a) {
-                AnnotationEntity existing = draft.entity;
+                AnnotationEntity existing = draft.existing;
                 String text = existing != null ? existing.getText() : null;
                 rememberedText = b1.b_2.s(text != null ? text : "");
                 composer.g0(rememberedText);
@@ -39,7 +39,7 @@ public final class f1_2 {
             g1_2 textState = (g1_2) rememberedText;
             composer.p(false);
             j1.d_2 confirm = j1.e_2.e(-1067110032, new ComposableContent(0, onSave, textState), composer);
-            j1.d_2 dismiss = draft.entity != null
+            j1.d_2 dismiss = draft.existing != null
                     ? j1.e_2.e(-1067104487, new Button(onRemove, "Delete"), composer)
                     : j1.e_2.e(-1067101260, new Button(onDismiss, "Cancel"), composer);
             j1.d_2 field = j1.e_2.e(-1067096311, new ActionBarContent(textState, 0), composer);
