@@ -96,6 +96,14 @@ public final class b_2 {
         c.sync();
     }
 
+    /** rememberUpdatedState(value), under the app's state type. */
+    public static app.classifier.g1_2 v(Object value, app.classifier.t_2 composer) {
+        t_2 c = (t_2) composer;
+        Box box = new Box(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
+        c.sync();
+        return box;
+    }
+
     /** derivedStateOf(calculation), under the app's state type. */
     public static app.classifier.h3_2 o(bb.a_2 calculation) {
         return new Box(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a));
