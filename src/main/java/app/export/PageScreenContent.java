@@ -44,7 +44,7 @@ public final class PageScreenContent implements bb.e_2 {
                 return oa.l_2.a;
             case 1:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.f(this.content, null, false, null, AppIcons.ICON_BACK, composer, 196608, 30);
+                    j6_2.f(this.content, null, false, null, AppIcons.lambda1, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
