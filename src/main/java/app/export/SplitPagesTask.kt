@@ -3,15 +3,18 @@ package app.export
 import android.content.Context
 import android.widget.Toast
 import app.services.AppServices
+import kotlinx.coroutines.CoroutineScope
 
 class SplitPagesTask(
     private val context: Context,
     private val startIndex: Int,
     private val endIndex: Int,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val holder: AppServices,
     private val sourceId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching turns any exception into a failed result, so a failed split only shows a
         // toast.
