@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 import app.annotation.CommentEditorTarget
 import app.services.AppServices
 import i3.q_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import v.l1_2
 import v.m1_2
@@ -23,22 +24,24 @@ class AnnotationTask private constructor(
     private val source: CommentEditorTarget?,
     private val holder: AppServices?,
     private val input: String?,
-    private val target: MutableList<Long>?,
+    private val target: MutableList<Any?>?,
     private val loadingState: MutableState<Any?>?,
     private val repo: n1_2?,
     private val timeSpan: Ref.LongRef?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         source: CommentEditorTarget,
         holder: AppServices,
         input: String,
         value: Long,
         anchor: Long,
-        target: MutableList<Long>,
+        target: MutableList<Any?>,
         loadingState: MutableState<Any?>,
     ) : this(0, value, anchor, source, holder, input, target, loadingState, null, null)
 
     constructor(repo: n1_2, timeSpan: Ref.LongRef, anchor: Long) : this(1, 0L, anchor, null, null, null, null, null, repo, timeSpan)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         val store = holder!!.annotationStore
