@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 import app.annotation.CommentEditorTarget
 import app.services.AppServices
 import i3.q_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import v.l1_2
@@ -37,6 +38,7 @@ class AnnotationTask private constructor(
         anchor: Long,
         target: MutableList<Any?>,
         loadingState: MutableState<Any?>,
+        completion: Continuation<*>?,
     ) : this(0, value, anchor, source, holder, input, target, loadingState, null, null)
 
     constructor(repo: n1_2, timeSpan: Ref.LongRef, anchor: Long) : this(1, 0L, anchor, null, null, null, null, null, repo, timeSpan)

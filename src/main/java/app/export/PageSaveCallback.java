@@ -33,7 +33,7 @@ public final class PageSaveCallback implements bb.e_2 {
         int n2 = (Integer)object2;
         Boolean flag = Boolean.FALSE;
         this.busyState.setValue(flag);
-        SplitPagesTask splitPagesTask = new SplitPagesTask(this.context, n, n2, this.action, this.dataSource, this.pageId);
+        SplitPagesTask splitPagesTask = new SplitPagesTask(this.context, n, n2, this.action, this.dataSource, this.pageId, null);
         v_2.r(this.scope, null, splitPagesTask, 3);
         return oa.l_2.a;
     }

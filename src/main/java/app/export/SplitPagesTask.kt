@@ -3,6 +3,7 @@ package app.export
 import android.content.Context
 import android.widget.Toast
 import app.services.AppServices
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SplitPagesTask(
@@ -12,6 +13,7 @@ class SplitPagesTask(
     private val onDone: () -> Any?,
     private val holder: AppServices,
     private val sourceId: Long,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 

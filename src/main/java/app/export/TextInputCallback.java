@@ -35,7 +35,7 @@ public final class TextInputCallback implements bb.c_2 {
     public final Object d(Object t) {
         // A non-String argument fails on this cast.
         String text = (String)t;
-        AnnotationTask annotationTask = new AnnotationTask(this.repository, this.dataSource, text, this.pageId, this.startTime, this.navigator, this.flagState);
+        AnnotationTask annotationTask = new AnnotationTask(this.repository, this.dataSource, text, this.pageId, this.startTime, this.navigator, this.flagState, null);
         v_2.r(this.scope, null, annotationTask, 3);
         return oa.l_2.a;
     }
