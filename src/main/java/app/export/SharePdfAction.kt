@@ -6,8 +6,27 @@ import android.widget.Toast
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.services.AppServices
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The export dialog's share job as the Java caller launches it (the caller's continuation argument is unused). */
+class SharePdfAction(
+    private val context: Context,
+    private val svc: AppServices,
+    private val snackbar: SnackbarHostState,
+    private val docId: Long,
+    private val pageCount: Int,
+    private val title: String,
+    private val sourceName: String,
+    private val shareSubjectState: androidx.compose.runtime.MutableState<in String>,
+    private val scope: CoroutineScope,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = sharePdfAction(context, svc, snackbar, docId, pageCount, title, sourceName,
+        shareSubjectState as androidx.compose.runtime.MutableState<String>, scope)
+}
 
 internal suspend fun sharePdfAction(
     context: Context,
@@ -41,6 +60,6 @@ internal suspend fun sharePdfAction(
     val snackbarResult = snackbar.showSnackbar("PDF ready", actionLabel = "Save as Images too")
     if (snackbarResult == SnackbarResult.ActionPerformed) {
         // The image export is launched in the supplied scope, not awaited here.
-        scope.launch { DocumentActionCoroutine(context, snackbar, svc, docId) }
+        scope.launch { saveImagesAndReport(context, svc, docId, snackbar) }
     }
 }
