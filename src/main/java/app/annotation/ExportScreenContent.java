@@ -122,7 +122,7 @@ public final class ExportScreenContent implements bb.e_2 {
             b1.b_2.w(composer, setModifier, materialized);
             m0_2 labelStyle = ((n8_2) composer.j(o8_2.a)).n;
             j8_2.b("Auto-tagged:", androidx.compose.foundation.layout.a_2.l(n1.o_2.a, 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 65532);
-            t.d1_2 scrollState = q7_2.a(composer);
+            androidx.compose.foundation.ScrollState scrollState = q7_2.a(composer);
             if (!(1.0f > 0.0d)) {
               a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -161,7 +161,7 @@ public final class ExportScreenContent implements bb.e_2 {
               }
               bb.a_2 chipClick = (bb.a_2) remembered;
               composer.p(false);
-              k1_2.d(chipClick, j1.e_2.e(-1485686765, new app.export.TagNameContent(tagEntity, 0), composer), null, false, j1.e_2.e(1685808280, new TagChipLambda(3, tagEntity, onTagAction, false), composer), null, null, null, null, composer, 12583350);
+              k1_2.d(chipClick, j1.e_2.e(-1485686765, new app.export.TagNameContent(tagEntity, 0), composer), null, false, j1.e_2.e(1685808280, new ComposableContent(3, tagEntity, onTagAction, false), composer), null, null, null, null, composer, 12583350);
             }
             composer.p(false);
             composer.p(true);
@@ -224,7 +224,7 @@ public final class ExportScreenContent implements bb.e_2 {
           int changedFlags = ((Number) p2).intValue();
           n1.i vertical = n1.c_2.F;
           if ((changedFlags & 3) != 2 || !composer.z()) {
-            t.d1_2 scrollState = q7_2.a(composer);
+            androidx.compose.foundation.ScrollState scrollState = q7_2.a(composer);
             n1.o_2 modifier = n1.o_2.a;
             n1.r_2 scrollModifier = q7_2.b(modifier, scrollState, true);
             // In this branch first holds the DPI as a Number, and second and third hold Strings
@@ -254,7 +254,7 @@ public final class ExportScreenContent implements bb.e_2 {
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             composer.V(-409731660);
             b1_2 empty = b1.n_2.a;
-            Iterator it = ((Iterable) DocumentManager.dpiOptions).iterator();
+            Iterator it = ((Iterable) DocumentManager.DPI_PRESETS).iterator();
             while (it.hasNext()) {
               int dpi = ((Number) it.next()).intValue();
               // Only 72, 150 and 300 get a descriptive suffix. Any other option is shown as the
@@ -314,7 +314,7 @@ public final class ExportScreenContent implements bb.e_2 {
             // Reused above the password row and again above the watermark row.
             float sectionGap = 12;
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-            z.b_2 startArrangement = z.i.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = z.i.a;
             d1_2 passwordRowPolicy = c1_2.a(startArrangement, vertical, composer, 48);
             int passwordRowKeyHash = Long.hashCode(composer.T);
             w1_2 passwordRowLocals = composer.l();
@@ -354,7 +354,7 @@ public final class ExportScreenContent implements bb.e_2 {
             // Created only while the slot is empty and not keyed on anything, so it keeps writing
             // to the passwordState seen on the first pass.
             if (passwordChange == empty) {
-              passwordChange = new StateUpdateLambda(passwordState, 6);
+              passwordChange = new StateUpdater(passwordState, 6);
               composer.g0(passwordChange);
             }
             bb.c_2 onPasswordChange = (bb.c_2) passwordChange;
@@ -389,7 +389,7 @@ public final class ExportScreenContent implements bb.e_2 {
             // Same rule as the password handler: it stays bound to the first watermarkState
             // object.
             if (watermarkChange == empty) {
-              watermarkChange = new StateUpdateLambda(watermarkState, 7);
+              watermarkChange = new StateUpdater(watermarkState, 7);
               composer.g0(watermarkChange);
             }
             bb.c_2 onWatermarkChange = (bb.c_2) watermarkChange;
@@ -487,7 +487,7 @@ public final class ExportScreenContent implements bb.e_2 {
             if (remembered == b1.n_2.a) {
               // Created only while the slot is empty, so the placement callback stays bound to the
               // first state object it saw.
-              remembered = new StateUpdateLambda(state, 21);
+              remembered = new StateUpdater(state, 21);
               composer.g0(remembered);
             }
             n1.r_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (bb.c_2) remembered);
