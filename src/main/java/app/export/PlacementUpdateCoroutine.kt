@@ -9,7 +9,7 @@ import app.document.db.RowUpdateTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Kind 1 removes the tag [value] from the document, every other kind renames it to [value]. */
+/** Kind 0 moves the date field [value] to the date in documentId, kind 1 removes the tag [value] from the document, every other kind renames it to [value]. */
 class PlacementUpdateCoroutine : suspend (CoroutineScope) -> Unit {
 	val kind: Int
 	val services: AppServices
@@ -18,6 +18,7 @@ class PlacementUpdateCoroutine : suspend (CoroutineScope) -> Unit {
 	constructor(services: AppServices, documentId: Long, value: Any, completion: Continuation<*>?, kind: Int) { this.kind = kind; this.services = services; this.documentId = documentId; this.value = value }
 
 	override suspend operator fun invoke(p1: CoroutineScope): Unit { when (kind) {
+		0 -> moveDateFieldPlacement(services, value as DateFieldPlacementEntity, documentId)
 		1 -> linkTagToDocument(services, documentId, value as TagEntity)
 		else -> renameDocumentTo(services, documentId, value as String)
 	}}
