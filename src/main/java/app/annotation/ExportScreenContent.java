@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.annotation2.DocumentManager;
+import app.export.AppIcons;
 import app.export.CommonHelpers;
-import app.export.ExportComposables;
 import app.export.IntStateSetter;
 import app.export.PageScreensKt;
 
@@ -165,7 +165,7 @@ public final class ExportScreenContent implements bb.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            j6_2.j(action, null, false, null, null, null, ExportComposables.tagRowButtonContent, composer, 805306368, 510);
+            j6_2.j(action, null, false, null, null, null, AppIcons.lambda44, composer, 805306368, 510);
             composer.p(true);
           } else {
             composer.Q();
@@ -359,7 +359,7 @@ public final class ExportScreenContent implements bb.e_2 {
             }
             bb.c_2 onPasswordChange = (bb.c_2) passwordChange;
             composer.p(false);
-            d6_2.b(password, onPasswordChange, fillMaxWidth, false, null, null, ExportComposables.passwordLabel, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8208248);
+            d6_2.b(password, onPasswordChange, fillMaxWidth, false, null, null, AppIcons.lambda29, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8208248);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             d1_2 watermarkRowPolicy = c1_2.a(startArrangement, vertical, composer, 48);
             int watermarkRowKeyHash = Long.hashCode(composer.T);
@@ -394,7 +394,7 @@ public final class ExportScreenContent implements bb.e_2 {
             }
             bb.c_2 onWatermarkChange = (bb.c_2) watermarkChange;
             composer.p(false);
-            d6_2.b(watermark, onWatermarkChange, fillMaxWidth, false, null, null, ExportComposables.watermarkLabel, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+            d6_2.b(watermark, onWatermarkChange, fillMaxWidth, false, null, null, AppIcons.lambda30, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // Closes the scrolling column that holds all the options.
             composer.p(true);
           } else {
