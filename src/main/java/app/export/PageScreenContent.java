@@ -37,28 +37,28 @@ public final class PageScreenContent implements bb.e_2 {
                     // The j6_2.j cases differ only in the label argument, and the j6_2.f cases
                     // only in the icon. Keep the trailing numeric arguments identical within each
                     // group.
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_CANCEL, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda25, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return oa.l_2.a;
             case 1:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.f(this.content, null, false, null, AppIcons.ICON_BACK, composer, 196608, 30);
+                    j6_2.f(this.content, null, false, null, AppIcons.lambda1, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
                 return oa.l_2.a;
             case 2:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_CONFIRM, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda27, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return oa.l_2.a;
             case 3:
                 if ((flags & 3) != 2 || !composer.z()) {
-                    j6_2.j(this.content, null, false, null, null, null, AppIcons.LABEL_DONE, composer, 805306368, 510);
+                    j6_2.j(this.content, null, false, null, null, null, AppIcons.lambda33, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
