@@ -341,7 +341,7 @@ public final class ExportScreenContent implements bb.e_2 {
             // Reused after both the password label and the watermark label.
             float labelGap = 8;
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.o(labelGap));
-            PageScreensKt.LabelHint(0, composer);
+            PageScreensKt.PagePlaceholder(0, composer);
             // Balances the composer.Z() of the password label row. The text field below therefore
             // sits in the column, not in that row.
             composer.p(true);
@@ -379,7 +379,7 @@ public final class ExportScreenContent implements bb.e_2 {
             b1.b_2.w(composer, setModifier, watermarkRowMaterialized);
             j8_2.b("Watermark", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n8_2) composer.j(typographyLocal)).m, composer, 6, 0, 65534);
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.o(labelGap));
-            PageScreensKt.LabelHint(0, composer);
+            PageScreensKt.PagePlaceholder(0, composer);
             // Balances the composer.Z() of the watermark label row. The field that follows sits in
             // the column.
             composer.p(true);
