@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name e0.b0_2); no members are called yet.
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name e0.b0_2): its one state, pager.DocumentPagerState, holds the real PagerState (j = currentPage).
 package e0;
 
-public class b0_2 {
+public abstract class b0_2 {
+    public abstract androidx.compose.foundation.pager.PagerState pagerState();
+
+    public final int j() {
+        return pagerState().getCurrentPage();
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name l1.s_2), handing every list operation on to a real one.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name l1.s_2), handing every list operation on to a real one (snapshots.StateList is one).
 package l1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class s_2 extends java.util.AbstractList<Object> {
+public class s_2 extends java.util.AbstractList<Object> {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override public Object get(int index) { return real.get(index); }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under a readable name (the real class is internal): a real PagerState whose page count reads pageCountState; SAVER saves page and offset as DefaultPagerState.Saver does.
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under a readable name (the real class is internal; e0.b0_2 is its PagerState): a real PagerState whose page count reads pageCountState; SAVER saves page and offset as DefaultPagerState.Saver does.
 package pager;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class DocumentPagerState {
+public final class DocumentPagerState extends e0.b0_2 {
     public final androidx.compose.runtime.MutableState<Object> pageCountState;
     public final PagerState real;
 
@@ -14,6 +14,11 @@ public final class DocumentPagerState {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.real = androidx.compose.foundation.pager.PagerStateKt.PagerState(currentPage, offsetFraction,
                 () -> (Integer) ((kotlin.jvm.functions.Function0) pageCountState.getValue()).invoke());
+    }
+
+    @Override
+    public PagerState pagerState() {
+        return real;
     }
 
     public static final data.StateSaver SAVER = new data.StateSaver(androidx.compose.runtime.saveable.SaverKt.Saver(

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()) under a readable name: a real snapshot list.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()) under a readable name: a real snapshot list, the R8 name l1.s_2's.
 package snapshots
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-class StateList : MutableList<Any?> by SnapshotStateList()
+class StateList : l1.s_2()
