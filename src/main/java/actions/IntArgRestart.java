@@ -11,13 +11,13 @@ import runtime.ComposerImpl;
 public final class IntArgRestart implements Function2 {
     private final int value;
     private final Function0 onDismiss;
-    private final Function2 onConfirm;
+    private final kotlin.jvm.functions.Function2 onConfirm;
     private final List pages;
     private final Function1 onPageSelect;
     private final int changed;
     private final int kind;
 
-    public IntArgRestart(int totalPages, Function0 onDismiss, Function2 onConfirm, int changed) {
+    public IntArgRestart(int totalPages, Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, int changed) {
         this.value = totalPages;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -22,9 +22,9 @@ public final class PageEditorRestart implements Function2 {
     private final float rotation;
     private final MultiArgCallback onToolSelect;
     private final Function1 onAddPenPoint;
-    private final Function2 onPageSelect;
+    private final kotlin.jvm.functions.Function2 onPageSelect;
     private final Function1 onCycleRotation;
-    private final Function2 resetRotation;
+    private final kotlin.jvm.functions.Function2 resetRotation;
     private final Function1 setPageRange;
     private final Function1 setPageSize;
     private final Modifier modifier;
@@ -32,7 +32,7 @@ public final class PageEditorRestart implements Function2 {
 
     public PageEditorRestart(PageEntity page, List filters, PagePlacements overlays, Function1 onFilterChange, List pages,
             AnnotationTool tool, long currentPage, float rotation, MultiArgCallback onToolSelect, Function1 onAddPenPoint,
-            Function2 onPageSelect, Function1 onCycleRotation, Function2 resetRotation, Function1 setPageRange,
+            kotlin.jvm.functions.Function2 onPageSelect, Function1 onCycleRotation, kotlin.jvm.functions.Function2 resetRotation, Function1 setPageRange,
             Function1 setPageSize, Modifier modifier, int changed) {
         this.page = page;
         this.filters = filters;

@@ -43,14 +43,14 @@ import app.services.AppServices;
 import editor.DateDialogButtons;
 import editor.DialogTextContent;
 import editor.FilterChipsContent;
-import editor.OverlayData;
+import app.annotation.CommentEditorTarget;
 import editor.OverlayRemoveAction;
 import editor.PanelContent;
 import editor.SheetCloseAction;
 import editor.SheetKeyDisposer;
 import editor.SignatureSheetRestart;
 
-import effects.PenPointsEffect;
+import app.ui.effects.EffectBlock;
 import effects.RangeFieldsContent;
 
 import ext.Canvases;
@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import functions.MultiArgCallback;
 
@@ -521,7 +521,7 @@ public abstract class PageScreensKt {
             composer.startReplaceGroup(45347426);
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
-                o22 = new PenPointsEffect(penPoints, null, 1);
+                o22 = new EffectBlock(1, penPoints);
                 composer.updateRememberedValue(o22);
             }
             Function2 penPointsEffect = (Function2) o22;
@@ -537,7 +537,7 @@ public abstract class PageScreensKt {
             boolean z1 = changedContainer | docIdFlags == 4 | composer.changedInstance(context);
             Object o23 = composer.rememberedValue();
             if (z1 || o23 == empty) {
-                o23 = new LoadDocumentEffect(docId, context, titleState, penPoints, container, null);
+                o23 = new DocumentActionCoroutine(docId, context, titleState, penPoints, container, null);
                 composer.updateRememberedValue(o23);
             }
             Function2 loadEffect = (Function2) o23;
@@ -593,7 +593,7 @@ public abstract class PageScreensKt {
             boolean z4 = composer.changed(pagesState) | composer.changedInstance(container);
             Object o27 = composer.rememberedValue();
             if (z4 || o27 == empty) {
-                o27 = new PlacementsEffect(placementsMap, pagesState, container, null, 0);
+                o27 = new PageActionCoroutine(placementsMap, pagesState, container, null, 0);
                 composer.updateRememberedValue(o27);
             }
             Function2 placementsEffect = (Function2) o27;
@@ -605,7 +605,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(container) | docIdFlags == 4;
             Object o28 = composer.rememberedValue();
             if (z5 || o28 == empty) {
-                o28 = new PickResultHandler(pagerState, coroutineScope, pagesState, container, docId);
+                o28 = new ScanResultHandler(pagerState, coroutineScope, (b1.g1_2) pagesState, container, docId);
                 composer.updateRememberedValue(o28);
             }
             Function1 resultHandler = (Function1) o28;
@@ -637,17 +637,17 @@ public abstract class PageScreensKt {
             ComposeRuntime.disposableEffect(unit, disposeEffect, composer);
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberLambda(1031357650,
-                            new EditorTopBar(pagerState, titleState, pagesState, onBack, topBarMenuState, coroutineScope, context,
-                                    container, docId, addDialogState, rangeDialogState, titleDialogState, topBarFlagState,
-                                    snackbarHostState, selectionState, topBarExtraState, sheetKeyState),
+                            new ToolbarLayout(pagerState, (b1.g1_2) titleState, (b1.g1_2) pagesState, (bb.a_2) onBack, (b1.g1_2) topBarMenuState, coroutineScope, context,
+                                    container, docId, (b1.g1_2) addDialogState, (b1.g1_2) rangeDialogState, (b1.g1_2) titleDialogState, (b1.g1_2) topBarFlagState,
+                                    snackbarHostState, (b1.g1_2) selectionState, (b1.g1_2) topBarExtraState, (b1.g1_2) sheetKeyState),
                             composer),
                     null, ComposableLambdas.rememberLambda(-61277552, new SnackbarContent(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.rememberLambda(1716506535,
-                            new EditorBody(pagerState, pagesState, coroutineScope, container, docId, penColors, highlightColors,
-                                    strokeWidths, drawnStrokes, context, launcher, toolState, placementsMap, selectionState,
-                                    signatureCacheMap, strokeColorState, strokeWidthState, textEditState, signatureRequestState,
-                                    signatureSheetState, snackbarHostState, dateFieldState, penPoints, accentColor),
+                            new PageListContent(pagerState, (b1.g1_2) pagesState, coroutineScope, container, docId, penColors, highlightColors,
+                                    strokeWidths, drawnStrokes, context, (c.m_2) launcher, (b1.g1_2) toolState, placementsMap, (b1.g1_2) selectionState,
+                                    signatureCacheMap, (b1.g1_2) strokeColorState, (b1.g1_2) strokeWidthState, (b1.g1_2) textEditState, (b1.g1_2) signatureRequestState,
+                                    (b1.g1_2) signatureSheetState, snackbarHostState, (b1.g1_2) dateFieldState, (b1.g1_2) penPoints, accentColor),
                             composer),
                     composer, 805309488, 501);
             // Each optional dialog sits in its own replace group. Showing or hiding one does not
@@ -703,7 +703,7 @@ public abstract class PageScreensKt {
                 PageRangeDialog(size, onDismiss, onConfirm, composer, 48);
             }
             composer.end(false);
-            OverlayData editingText = (OverlayData) textEditState.getValue();
+            CommentEditorTarget editingText = (CommentEditorTarget) textEditState.getValue();
             composer.startReplaceGroup(46316485);
             // The text editor dialog is shown while textEditState holds an overlay.
             if (editingText != null) {
@@ -824,8 +824,8 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o34 = composer.rememberedValue();
                 if (z7 || o34 == empty) {
-                    o34 = new SignaturePickHandler(pagerState, coroutineScope, signatureRequestState, pagesState,
-                            signatureSheetState, container, docId);
+                    o34 = new PageProcessor(pagerState, coroutineScope, (b1.g1_2) signatureRequestState, (b1.g1_2) pagesState,
+                            (b1.g1_2) signatureSheetState, container, docId);
                     composer.updateRememberedValue(o34);
                 }
                 Function1 onSelect = (Function1) o34;
@@ -1026,9 +1026,9 @@ public abstract class PageScreensKt {
             long backgroundColor = Color.b(((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).r, 0.3F);
             Surfaces.surface(modifier, CornerShapes.rounded(4), backgroundColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-996728995,
-                            new PageEditorContent(page, colorFilter, filters, overlays, onFilterChange, setPageRange, setPageSize,
-                                    pages, tool, currentPage, rotation, onToolSelect, onAddPenPoint, onPageSelect,
-                                    onCycleRotation, resetRotation),
+                            new PageHeaderContent(page, colorFilter, filters, overlays, (bb.c_2) onFilterChange, (bb.c_2) setPageRange, (bb.c_2) setPageSize,
+                                    pages, tool, currentPage, rotation, (bb.g_2) onToolSelect, (bb.c_2) onAddPenPoint, (bb.e_2) onPageSelect,
+                                    (bb.c_2) onCycleRotation, (bb.e_2) resetRotation),
                             composer),
                     composer, 12582918, 120);
         }
@@ -1066,7 +1066,7 @@ public abstract class PageScreensKt {
             composer.skipToGroupEnd();
         } else {
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1007634732, new SignatureListContent(isPhoto, items, onItemSelected),
+                    ComposableLambdas.rememberLambda(-1007634732, new SignaturePickerSheet(isPhoto, items, (bb.c_2) onItemSelected),
                             composer),
                     composer, 6, 4094);
         }
@@ -1140,7 +1140,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(filters) | (changedFlags & 0xe000) == 16384;
             Object o3 = composer.rememberedValue();
             if (z1 || o3 == empty) {
-                o3 = new OverlayDragHandler(page, overlays, filters, onUpdateTextPosition, onUpdateDatePosition);
+                o3 = new PagePointerHandler(page, overlays, filters, (bb.c_2) onUpdateTextPosition, (bb.c_2) onUpdateDatePosition);
                 composer.updateRememberedValue(o3);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) o3;
@@ -1172,7 +1172,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(signatureCache) | composer.changedInstance(dateFormat);
             Object o4 = composer.rememberedValue();
             if (z2 || o4 == empty) {
-                o4 = new OverlayDrawer(page, filters, labelColor, overlays, signatureCache, dateFormat);
+                o4 = new PageOverlayDrawer(page, filters, labelColor, overlays, signatureCache, dateFormat);
                 composer.updateRememberedValue(o4);
             }
             Function1 onDraw = (Function1) o4;
