@@ -12,19 +12,35 @@ import androidx.compose.runtime.State
 import app.services.AppServices
 import com.weldavik.app.data.db.entity.PageEntity
 import com.weldavik.app.data.db.entity.SignatureEntity
+import com.weldavik.app.data.db.entity.TagEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The editor screen's load effect in the Java caller's shape: runs [moveDocumentTitle]. */
+class DocumentActionCoroutine : suspend (CoroutineScope) -> Unit {
+	val documentId: Long
+	val context: Context
+	val titleState: MutableState<*>
+	val tagsState: MutableState<*>
+	val services: AppServices
+	constructor(documentId: Long, context: Context, titleState: MutableState<*>, tagsState: MutableState<*>, services: AppServices, completion: Continuation<*>?) { this.documentId = documentId; this.context = context; this.titleState = titleState; this.tagsState = tagsState; this.services = services }
+
+	@Suppress("UNCHECKED_CAST")
+	override suspend operator fun invoke(p1: CoroutineScope): Unit = moveDocumentTitle(documentId, context, services, titleState as MutableState<String>, tagsState as MutableState<List<TagEntity>>)
+}
 
 /** Loads the document title, auto-renames the document and reloads its title, then auto-tags
  *  it and publishes the resulting list when it is not empty. */
-internal suspend fun moveDocumentTitle(documentId: Long, context: Context, services: AppServices, titleState: MutableState<String>, pagesState: MutableState<List<PageEntity>>) {
+internal suspend fun moveDocumentTitle(documentId: Long, context: Context, services: AppServices, titleState: MutableState<String>, pagesState: MutableState<List<TagEntity>>) {
     // The stored title is shown before auto-renaming starts. If the document is missing, the title
     // keeps its previous value.
-    val document = services.documentManager.documentDao.getDocument(documentId)
+    val document = services.documentManager.documentDao.getDocumentById(documentId)
     if (document != null) {
         titleState.value = document.title
     }
     services.documentManager.autoRenameDocument(context, documentId)
     // The rename's result is not used here, so the new title is read back from the DAO.
-    val renamed = services.documentManager.documentDao.getDocument(documentId)
+    val renamed = services.documentManager.documentDao.getDocumentById(documentId)
     if (renamed != null) {
         titleState.value = renamed.title
     }
