@@ -54,7 +54,7 @@ internal suspend fun moveDocumentTitle(documentId: Long, context: Context, servi
 /** Places the picked signature on the page: over the whole box for a photo crop, otherwise
  *  as a centred strip above the box. */
 internal suspend fun placeSignatureOnPage(pending: CropSelection, targetPage: PageEntity, signature: SignatureEntity, services: AppServices, documentId: Long) {
-    val selection = pending.rect
+    val selection = pending.bounds
     if (pending.kind == CropKind.PHOTO) {
         // A photo crop keeps the box as is. For example, left 100 and right 300 give x 100 and
         // width 200.

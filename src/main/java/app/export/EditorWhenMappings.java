@@ -1,14 +1,14 @@
 package app.export;
 
-import signing.SignatureRequestKind;
+import app.scan.CropKind;
 
-/** The document screen's `when` table over SignatureRequestKind: PHOTO is case 1. */
+/** The document screen's `when` table over the signature request's kind (a CropKind): PHOTO is case 1. */
 public final class EditorWhenMappings {
     public static final int[] $SwitchMap$signing$SignatureRequestKind;
 
     static {
-        int[] map = new int[SignatureRequestKind.values().length];
-        map[SignatureRequestKind.PHOTO.ordinal()] = 1;
+        int[] map = new int[CropKind.values().length];
+        map[CropKind.PHOTO.ordinal()] = 1;
         $SwitchMap$signing$SignatureRequestKind = map;
     }
 }

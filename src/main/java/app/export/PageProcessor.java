@@ -5,7 +5,7 @@ import com.weldavik.app.data.db.entity.SignatureEntity;
 import java.util.List;
 import app.scan.CropSelection;
 import app.services.AppServices;
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Callback whose behaviour is fixed by the constructor used: state 0 for the pager form, 1 for the
@@ -22,7 +22,7 @@ public final class PageProcessor implements bb.c_2 {
     public final long sessionId;
 
     public PageProcessor(mb.t_2 scope, b1.g1_2 detectionState, b1.g1_2 busyState,
-                         PageEntity pageEntity, AppServices appServices, long sessionId, i7_2 snackbarHostState) {
+                         PageEntity pageEntity, AppServices appServices, long sessionId, SnackbarHostState snackbarHostState) {
         this.state = 2;
         this.scope = scope;
         this.detectionState = detectionState;
@@ -45,7 +45,7 @@ public final class PageProcessor implements bb.c_2 {
         this.busyState = busyState;
     }
 
-    public PageProcessor(e0.b_2 pagerState, mb.t_2 scope, b1.g1_2 detectionState, b1.g1_2 busyState, b1.g1_2 dialogState,
+    public PageProcessor(pager.DocumentPagerState pagerState, mb.t_2 scope, b1.g1_2 detectionState, b1.g1_2 busyState, b1.g1_2 dialogState,
                          AppServices appServices, long sessionId) {
         this.state = 0;
         this.payload = pagerState;
@@ -92,7 +92,7 @@ public final class PageProcessor implements bb.c_2 {
                 return oa.l_2.a;
             default:
                 PageEntity page2 = (PageEntity) this.payload;
-                i7_2 snackbarHostState = (i7_2) this.aux;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.aux;
                 CropSelection det2 = (CropSelection) obj;
                 cb.l_2.f(det2, "det");
                 // Kinds 0, 1 and 3 store the selection and set busyState to TRUE. Kind 2 starts

@@ -160,8 +160,8 @@ import shape.CornerShapes;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
 
-import signing.SignatureRequest;
-import signing.SignatureRequestKind;
+import app.scan.CropSelection;
+import app.scan.CropKind;
 
 import snapshots.StateList;
 import snapshots.StateMap;
@@ -770,8 +770,8 @@ public abstract class PageScreensKt {
             composer.end(false);
             composer.startReplaceGroup(46406684);
             if ((Boolean) signatureSheetState.getValue()) {
-                SignatureRequest request = (SignatureRequest) signatureRequestState.getValue();
-                SignatureRequestKind kind;
+                CropSelection request = (CropSelection) signatureRequestState.getValue();
+                CropKind kind;
                 if (request != null) {
                     kind = request.kind;
                 } else {
@@ -810,7 +810,7 @@ public abstract class PageScreensKt {
                 List filteredSignatures = (List) o32;
                 composer.end(false);
                 // photoOnly is false when there is no request.
-                boolean photoOnly = kind == SignatureRequestKind.PHOTO;
+                boolean photoOnly = kind == CropKind.PHOTO;
                 composer.startReplaceGroup(46425908);
                 Object o33 = composer.rememberedValue();
                 if (o33 == empty) {

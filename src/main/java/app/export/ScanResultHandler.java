@@ -3,7 +3,7 @@ package app.export;
 import android.content.Intent;
 import android.net.Uri;
 
-import annotation.AnnotationTool;
+import annotate.AnnotationTool;
 import com.weldavik.app.data.db.entity.PageEntity;
 import docscan.ScanPage;
 import docscan.ScanResult;
@@ -23,7 +23,7 @@ public final class ScanResultHandler implements bb.c_2 {
     public final Object host;
     public final long ownerId;
 
-    public ScanResultHandler(e0.b_2 pagerState, mb.t_2 scope, b1.g1_2 pagesState,
+    public ScanResultHandler(pager.DocumentPagerState pagerState, mb.t_2 scope, b1.g1_2 pagesState,
                              AppServices appServices, long ownerId) {
         this.state = 0;
         this.context = pagerState;
