@@ -8,6 +8,14 @@ import app.scan.CropSelection
 import com.weldavik.app.data.db.entity.DateFieldPlacementEntity
 import com.weldavik.app.data.db.entity.PageEntity
 
+/** [hitTestFunction] in the Java caller's shape: a tap callback built from its arguments. */
+class HitTestFunction(scope: PointerInputScope, page: PageEntity, placements: PagePlacements?, cropBounds: List<*>, onSelectCrop: Function1<*, *>?, onSelectDate: Function1<*, *>?) : (Offset) -> Unit {
+	@Suppress("UNCHECKED_CAST")
+	private val hitTest = hitTestFunction(scope, page, placements, cropBounds as List<CropSelection>, onSelectCrop as ((CropSelection) -> Unit)?, onSelectDate as ((DateFieldPlacementEntity) -> Unit)?)
+
+	override fun invoke(p1: Offset) = hitTest(p1)
+}
+
 // Date fields take precedence; otherwise the first crop region (padded vertically) under the tap is selected.
 internal fun hitTestFunction(
     scope: PointerInputScope,
@@ -22,7 +30,7 @@ internal fun hitTestFunction(
     // to 1, so they use the view size directly.
     val dX = size.width.toFloat() / page.width
     val dY = size.height.toFloat() / page.height
-    placements?.dateFields?.forEach { d ->
+    @Suppress("UNCHECKED_CAST") (placements?.dates as List<DateFieldPlacementEntity>?)?.forEach { d ->
         val l = d.xNorm * size.width.toFloat()
         val t = d.yNorm * size.height.toFloat()
         val r = l + d.widthNorm * size.width.toFloat()

@@ -1,6 +1,9 @@
 package app.export;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 import com.weldavik.app.data.db.entity.PageEntity;
 
@@ -30,7 +33,7 @@ public final class PagePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 pointerScope, sa.d_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result = y1_2.d(pointerScope,
                 new HitTestFunction(pointerScope, this.page, this.pointerState, this.items, this.onTap, this.onLongPress),
                 continuation);
