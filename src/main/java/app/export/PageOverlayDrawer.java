@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 import com.weldavik.app.data.db.entity.DateFieldPlacementEntity;
 import com.weldavik.app.data.db.entity.PageEntity;
 import com.weldavik.app.data.db.entity.SignaturePlacementEntity;
@@ -25,7 +27,7 @@ public final class PageOverlayDrawer implements bb.c_2 {
     public final PageEntity $page;
     public final List<CropSelection> $placements;
     public final long $signatureBracketColor;
-    public final Map<Long, u1.e_2> $signatureImages;
+    public final Map<Long, AndroidImageBitmap> $signatureImages;
     public final PagePlacements $signaturePins;
     public final SimpleDateFormat $signedDateFormat;
 
@@ -78,7 +80,7 @@ public final class PageOverlayDrawer implements bb.c_2 {
             for (SignaturePlacementEntity sp : signatures) {
                 // A placement whose signature id has no loaded image is skipped, not drawn as a
                 // blank.
-                u1.e_2 image = (u1.e_2) this.$signatureImages.get(sp.getSignatureId());
+                AndroidImageBitmap image = (AndroidImageBitmap) this.$signatureImages.get(sp.getSignatureId());
                 if (image != null) {
                     long sizeX = Canvas.e();
                     // Fractions scale by the canvas size: xNorm 0.25 on an 800-wide canvas gives x
@@ -102,7 +104,7 @@ public final class PageOverlayDrawer implements bb.c_2 {
                     }
                     long destSize = (((long) dstW) << 32) | (((long) dstH) & 4294967295L);
                     // The full image, from 0,0 to its own width and height, is the source.
-                    w1.d_2.F(Canvas, image, (((long) image.a.getWidth()) << 32) | (((long) image.a.getHeight()) & 4294967295L), destOffset, destSize, 0.0f, null, 0, 992);
+                    w1.d_2.F(Canvas, image, (((long) image.getWidth()) << 32) | (((long) image.getHeight()) & 4294967295L), destOffset, destSize, 0.0f, null, 0, 992);
                 }
             }
         }
