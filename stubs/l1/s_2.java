@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name l1.s_2), handing every list operation on to a real one (snapshots.StateList is one).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name l1.s_2), handing every list operation on to a real one. Open: snapshots.StateList is the same list under its readable name.
 package l1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
