@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (R8 name n1.c_2): E Top, F CenterVertically, H Start, I CenterHorizontally (declaration order), r Center (box content alignment, not pinned).
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8 name n1.c_2): E Top, F CenterVertically, H Start, I CenterHorizontally (declaration order), r Center (box content alignment, not pinned), b TopStart (a Box's default, not pinned).
 package n1;
 
 import androidx.compose.ui.Alignment;
@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
     private c_2() {}
 
+    public static final Alignment b = Alignment.Companion.getTopStart();
     public static final Alignment r = Alignment.Companion.getCenter();
     public static final Alignment.Vertical E = Alignment.Companion.getTop();
     public static final Alignment.Vertical F = Alignment.Companion.getCenterVertically();

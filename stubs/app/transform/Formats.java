@@ -13,4 +13,8 @@ public final class Formats {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

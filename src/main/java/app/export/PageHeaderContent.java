@@ -1,9 +1,10 @@
 package app.export;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.annotation2.PagePlacements;
-import app.tool.AnnotationTool;
+import annotate.AnnotationTool;
 import app.transform.Formats;
 
 import com.weldavik.app.data.db.entity.PageEntity;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class PageHeaderContent implements bb.e_2 {
     public final PageEntity page;
-    public final u1.q_2 colorFilter;
+    public final ColorFilter colorFilter;
     public final List annotations;
     public final PagePlacements selection;
     public final bb.c_2 onAnnotationClick;
@@ -32,7 +33,7 @@ public final class PageHeaderContent implements bb.e_2 {
     public final bb.c_2 onFaceDismiss;
     public final bb.e_2 faceLabel;
 
-    public PageHeaderContent(PageEntity page, u1.r_2 colorFilter, List annotations, PagePlacements selection, bb.c_2 onAnnotationClick, bb.c_2 onAnnotationAdd, bb.c_2 onAnnotationRemove, List faces, AnnotationTool faceFilter, long faceColor, float strokeWidth, bb.g_2 onFaceClick, bb.c_2 onFaceSelect, bb.e_2 faceOverlay, bb.c_2 onFaceDismiss, bb.e_2 faceLabel) {
+    public PageHeaderContent(PageEntity page, ColorFilter colorFilter, List annotations, PagePlacements selection, bb.c_2 onAnnotationClick, bb.c_2 onAnnotationAdd, bb.c_2 onAnnotationRemove, List faces, AnnotationTool faceFilter, long faceColor, float strokeWidth, bb.g_2 onFaceClick, bb.c_2 onFaceSelect, bb.e_2 faceOverlay, bb.c_2 onFaceDismiss, bb.e_2 faceLabel) {
         this.page = page;
         this.colorFilter = colorFilter;
         this.annotations = annotations;
@@ -82,7 +83,7 @@ public final class PageHeaderContent implements bb.e_2 {
             b1.b_2.w(composer, l2.i.d, composedModifier);
             // pageIndex is zero-based, so index 0 yields the number 1 in the description.
             String contentDescription = Formats.f(this.page.getPageIndex() + 1, "Page ");
-            k5.v_2.b(PageScreensKt.thumbnailModel(this.page, composer), contentDescription, localFillElement, this.colorFilter, composer, 0x180, 0x0EF8);
+            k5.v_2.b(PageScreensKt.rememberPageImageModel(this.page, composer), contentDescription, localFillElement, this.colorFilter, composer, 0x180, 0x0EF8);
             // Each V call is closed by the p(false) after its block, even when the block draws
             // nothing. The final p(true) pairs with Z() above. Keep these calls balanced when
             // editing.
@@ -96,7 +97,7 @@ public final class PageHeaderContent implements bb.e_2 {
                 if (width > 0) {
                     width = this.page.getHeight();
                     if (width > 0) {
-                        PageScreensKt.placementOverlay(this.page, this.annotations, this.selection, this.onAnnotationClick, this.onAnnotationAdd, this.onAnnotationRemove, composer, 0);
+                        PageScreensKt.PageOverlayCanvas(this.page, this.annotations, this.selection, this.onAnnotationClick, this.onAnnotationAdd, this.onAnnotationRemove, composer, 0);
                     }
                 }
             }
