@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.annotation.ExportScreenContent;
 import app.services.AppServices;
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Builds the bar from three content pieces: the title content, the back button and the actions.
@@ -23,12 +23,12 @@ public final class ToolbarLayout implements bb.e_2 {
     public final b1.g1_2 whiteState;
     public final b1.g1_2 grayscaleState;
     public final b1.g1_2 colorState;
-    public final i7_2 icon;
+    public final SnackbarHostState icon;
     public final b1.g1_2 magicState;
     public final b1.g1_2 pageCountState;
     public final b1.g1_2 rotateState;
 
-    public ToolbarLayout(final e0.b_2 settings, final b1.g1_2 toolbarState, final b1.g1_2 selection, final bb.a_2 onBack, final b1.g1_2 titleState, final mb.t_2 scope, final Context context, final AppServices repository, final long pageId, final b1.g1_2 autoState, final b1.g1_2 whiteState, final b1.g1_2 grayscaleState, final b1.g1_2 colorState, final i7_2 icon, final b1.g1_2 magicState, final b1.g1_2 pageCountState, final b1.g1_2 rotateState) {
+    public ToolbarLayout(final pager.DocumentPagerState settings, final b1.g1_2 toolbarState, final b1.g1_2 selection, final bb.a_2 onBack, final b1.g1_2 titleState, final mb.t_2 scope, final Context context, final AppServices repository, final long pageId, final b1.g1_2 autoState, final b1.g1_2 whiteState, final b1.g1_2 grayscaleState, final b1.g1_2 colorState, final SnackbarHostState icon, final b1.g1_2 magicState, final b1.g1_2 pageCountState, final b1.g1_2 rotateState) {
         this.settings = settings;
         this.toolbarState = toolbarState;
         this.selection = selection;
