@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.annotation.StateUpdater;
 import app.lazy.DispatchTask;
 import app.lazy.StateSupplier;
-import app.tool.AnnotationTool;
+import annotate.AnnotationTool;
 
-import app.classifier.d2_2;
+import app.classifier.SwitchLambda;
 import app.classifier.e2_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.jc_2;
@@ -18,13 +18,13 @@ import com.weldavik.app.data.db.entity.PageEntity;
 
 import java.util.List;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class PageListContent implements bb.f_2 {
     public final e0.b0_2 listState;
     public final b1.g1_2 pagesState;
     public final mb.t_2 scope;
-    public final c6.k_2 repository;
+    public final app.services.AppServices repository;
     public final long documentId;
     public final List penItems;
     public final List defaultItems;
@@ -41,12 +41,12 @@ public final class PageListContent implements bb.f_2 {
     public final b1.g1_2 eraserState;
     public final b1.g1_2 highlighterState;
     public final b1.g1_2 laserState;
-    public final i7_2 zoomState;
+    public final SnackbarHostState zoomState;
     public final b1.g1_2 pageContentState;
     public final b1.g1_2 pageStateList;
     public final long pageId;
 
-    public PageListContent(e0.b_2 listState, b1.g1_2 pagesState, mb.t_2 scope, c6.k_2 repository, long documentId, List penItems, List defaultItems, List colors, l1.s_2 bounds, Context context, c.m_2 callbacks, b1.g1_2 toolState, l1.v_2 thumbnailState, b1.g1_2 strokeWidthState, l1.v_2 pageSizeState, b1.g1_2 penColorState, b1.g1_2 penAlphaState, b1.g1_2 eraserState, b1.g1_2 highlighterState, b1.g1_2 laserState, i7_2 zoomState, b1.g1_2 pageContentState, b1.g1_2 pageStateList, long pageId) {
+    public PageListContent(pager.DocumentPagerState listState, b1.g1_2 pagesState, mb.t_2 scope, app.services.AppServices repository, long documentId, List penItems, List defaultItems, List colors, l1.s_2 bounds, Context context, c.m_2 callbacks, b1.g1_2 toolState, l1.v_2 thumbnailState, b1.g1_2 strokeWidthState, l1.v_2 pageSizeState, b1.g1_2 penColorState, b1.g1_2 penAlphaState, b1.g1_2 eraserState, b1.g1_2 highlighterState, b1.g1_2 laserState, SnackbarHostState zoomState, b1.g1_2 pageContentState, b1.g1_2 pageStateList, long pageId) {
         this.listState = listState;
         this.pagesState = pagesState;
         this.scope = scope;
@@ -126,7 +126,7 @@ public final class PageListContent implements bb.f_2 {
                 composer.V(-1500463007);
                 mb.t_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                c6.k_2 repository = this.repository;
+                app.services.AppServices repository = this.repository;
                 boolean repositoryChanged = scopeChanged | composer.h(repository);
                 long documentId = this.documentId;
                 boolean documentChanged = repositoryChanged | composer.e(documentId);
@@ -137,14 +137,14 @@ public final class PageListContent implements bb.f_2 {
                     composer.g0(pageStateCallback);
                 }
                 bb.c_2 onPageStateAction = (bb.c_2) pageStateCallback;
-                Object pageStateDismiss = ComposerGroups.restartGroup(composer, false, -1500454576);
+                Object pageStateDismiss = GroupHelpers.nextGroupValue(composer, false, -1500454576);
                 if (pageStateDismiss == empty) {
                     pageStateDismiss = new StateSupplier(pageStateList, 13);
                     composer.g0(pageStateDismiss);
                 }
                 bb.a_2 onPageStateDismiss = (bb.a_2) pageStateDismiss;
                 composer.p(false);
-                PageScreensKt.pageList(pageStates, onPageStateAction, onPageStateDismiss, composer, 384);
+                PageScreensKt.PagesPanel(pageStates, onPageStateAction, onPageStateDismiss, composer, 384);
                 composer.V(-1500445794);
                 if (((AnnotationTool) toolState.getValue()) != AnnotationTool.NONE) {
                     AnnotationTool annotationTool = (AnnotationTool) toolState.getValue();
@@ -159,15 +159,15 @@ public final class PageListContent implements bb.f_2 {
                         composer.g0(itemCallback);
                     }
                     bb.c_2 onItemSelected = (bb.c_2) itemCallback;
-                    Object colorCallback = ComposerGroups.restartGroup(composer, false, -1500409943);
+                    Object colorCallback = GroupHelpers.nextGroupValue(composer, false, -1500409943);
                     if (colorCallback == empty) {
                         colorCallback = new ValueChangeHandler(0, penColorState);
                         composer.g0(colorCallback);
                     }
                     bb.c_2 onColorChange = (bb.c_2) colorCallback;
-                    Object alphaCallback = ComposerGroups.restartGroup(composer, false, -1500407761);
+                    Object alphaCallback = GroupHelpers.nextGroupValue(composer, false, -1500407761);
                     if (alphaCallback == empty) {
-                        alphaCallback = new StateUpdater(penAlphaState, 4);
+                        alphaCallback = new StateUpdater((app.classifier.g1_2) penAlphaState, 4);
                         composer.g0(alphaCallback);
                     }
                     bb.c_2 onAlphaChange = (bb.c_2) alphaCallback;
@@ -180,7 +180,7 @@ public final class PageListContent implements bb.f_2 {
                         composer.g0(boundsCallback);
                     }
                     bb.a_2 onBoundsAction = (bb.a_2) boundsCallback;
-                    Object fixedCallback = ComposerGroups.restartGroup(composer, false, -1500389023);
+                    Object fixedCallback = GroupHelpers.nextGroupValue(composer, false, -1500389023);
                     if (fixedCallback == empty) {
                         fixedCallback = new a5.a_2(3);
                         composer.g0(fixedCallback);
@@ -195,7 +195,7 @@ public final class PageListContent implements bb.f_2 {
                         composer.g0(pageCallback);
                     }
                     bb.a_2 onPageAction = (bb.a_2) pageCallback;
-                    Object toolCallback = ComposerGroups.restartGroup(composer, false, -1500375239);
+                    Object toolCallback = GroupHelpers.nextGroupValue(composer, false, -1500375239);
                     if (toolCallback == empty) {
                         toolCallback = new StateSupplier(toolState, 12);
                         composer.g0(toolCallback);
@@ -252,7 +252,7 @@ public final class PageListContent implements bb.f_2 {
                     composer.g0(launchCallback);
                 }
                 bb.a_2 launchAction = (bb.a_2) launchCallback;
-                Object dispatchCallback = ComposerGroups.restartGroup(composer, false, -1500354599);
+                Object dispatchCallback = GroupHelpers.nextGroupValue(composer, false, -1500354599);
                 if (dispatchCallback == empty) {
                     dispatchCallback = new DispatchTask(this.defaultItems, toolState, penColorState, 4);
                     composer.g0(dispatchCallback);
@@ -268,19 +268,19 @@ public final class PageListContent implements bb.f_2 {
                 }
                 bb.a_2 snackbarAction = (bb.a_2) snackbarCallback;
                 composer.p(false);
-                PageScreensKt.buttonRow(firstAction, secondAction, thirdAction, fourthAction, launchAction, dispatchAction, snackbarAction, composer, 196608);
+                PageScreensKt.EditToolbar(firstAction, secondAction, thirdAction, fourthAction, launchAction, dispatchAction, snackbarAction, composer, 196608);
                 List pageList = (List) pages.getValue();
                 int currentPage = listState.j();
                 composer.V(-1500314732);
                 boolean pageSelectChanged = composer.h(scope) | composer.f(listState);
                 Object pageSelectCallback = composer.K();
                 if (pageSelectChanged || pageSelectCallback == empty) {
-                    pageSelectCallback = new d2_2(8, scope, listState);
+                    pageSelectCallback = new SwitchLambda(8, scope, listState);
                     composer.g0(pageSelectCallback);
                 }
                 bb.c_2 onPageSelected = (bb.c_2) pageSelectCallback;
                 composer.p(false);
-                PageScreensKt.itemCard(pageList, currentPage, onPageSelected, composer, 0);
+                PageScreensKt.PageThumbnailRow(pageList, currentPage, onPageSelected, composer, 0);
                 PageEntity.FilterType filterType = pageEntity.getFilterType();
                 composer.V(-1500308867);
                 boolean filterChanged = composer.h(scope) | composer.h(repository) | composer.f(pageEntity) | composer.e(documentId);
@@ -291,7 +291,7 @@ public final class PageListContent implements bb.f_2 {
                 }
                 bb.c_2 onFilterSelected = (bb.c_2) filterCallback;
                 composer.p(false);
-                PageScreensKt.filterRow(filterType, onFilterSelected, composer, 0);
+                PageScreensKt.FilterSelector(filterType, onFilterSelected, composer, 0);
                 composer.p(true);
             }
         }

@@ -1,9 +1,13 @@
-// kotlin.ranges.RangesKt, which R8 moved into this package (b = coerceIn for floats, f = until with d = contains).
+// kotlin.ranges.RangesKt, which R8 moved into this package (b = coerceIn for floats, c = coerceIn for ints, f = until with d = contains).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class jc_2 {
 
     public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int c(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
