@@ -49,6 +49,7 @@ public final class d_2 implements bb.e_2, bb.f_2 {
         if (block instanceof bb.e_2) return new E2((bb.e_2) block);
         if (block instanceof bb.f_2) return new F3((bb.f_2) block);
         if (block instanceof functions.ComposableContent) return new G4((functions.ComposableContent) block);
+        if (block instanceof bb.g_2) return new G4g((bb.g_2) block);
         // a real composable lambda takes the real composer; the app's own Function2 classes take the app's type
         if (block instanceof Function2 && !(block instanceof ComposableLambda)) return new K2((Function2<Object, Object, Object>) block);
         return block;
@@ -87,6 +88,17 @@ public final class d_2 implements bb.e_2, bb.f_2 {
             return block.invoke(convert(p1), convert(p2), b1.t_2.wrap(composer), changed);
         }
         @Override public boolean equals(Object o) { return o instanceof G4 && Objects.equals(((G4) o).block, block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** (P1, P2, Composer, Int) -> Any? for an R8-named Function4 body (e.g. a pager page: scope, page). */
+    static final class G4g implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final bb.g_2 block;
+        G4g(bb.g_2 block) { this.block = block; }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return block.f(convert(p1), p2, b1.t_2.wrap(composer), changed);
+        }
+        @Override public boolean equals(Object o) { return o instanceof G4g && Objects.equals(((G4g) o).block, block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
 
