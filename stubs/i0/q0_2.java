@@ -5,7 +5,7 @@ public abstract class q0_2 {
     public abstract boolean b();
 
     /** d = layoutResult; the layout is the runtime's own, so none here. */
-    public Object d() {
+    public n1_2 d() {
         return null;
     }
 }

@@ -7,13 +7,13 @@ import com.weldavik.app.data.db.entity.PageEntity;
  */
 public final class LaunchRenderAction implements bb.g_2 {
     public final mb.t_2 $backgroundScope;
-    public final c6.k_2 $container;
+    public final app.services.AppServices $container;
     public final long $documentId;
     public final PageEntity $page;
     public final l1.s_2 $state;
     public final b1.g1_2 $pageState;
 
-    public LaunchRenderAction(mb.t_2 backgroundScope, c6.k_2 container, long documentId, PageEntity pageEntity, l1.s_2 state, b1.g1_2 pageState) {
+    public LaunchRenderAction(mb.t_2 backgroundScope, app.services.AppServices container, long documentId, PageEntity pageEntity, l1.s_2 state, b1.g1_2 pageState) {
         this.$backgroundScope = backgroundScope;
         this.$container = container;
         this.$documentId = documentId;

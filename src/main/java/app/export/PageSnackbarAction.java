@@ -4,7 +4,7 @@ import app.services.AppServices;
 
 import com.weldavik.app.data.db.entity.PageEntity;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Zero-argument callback. Each call builds a new DeletePageTask and passes it to mb.v_2.r with
@@ -15,9 +15,9 @@ public final class PageSnackbarAction implements bb.a_2 {
     public final e0.b0_2 navigator;
     public final AppServices repository;
     public final PageEntity page;
-    public final i7_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public PageSnackbarAction(mb.t_2 scope, e0.b0_2 navigator, AppServices repository, PageEntity page, i7_2 snackbarState) {
+    public PageSnackbarAction(mb.t_2 scope, e0.b0_2 navigator, AppServices repository, PageEntity page, SnackbarHostState snackbarState) {
         this.scope = scope;
         this.navigator = navigator;
         this.repository = repository;
