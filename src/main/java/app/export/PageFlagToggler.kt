@@ -2,6 +2,13 @@ package app.export
 
 import app.services.AppServices
 import com.weldavik.app.data.db.entity.PageEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [pageFlagToggler] in the Java caller's shape (services, page, docId, continuation, action). */
+class PageFlagToggler(val svc: AppServices, val page: PageEntity, val docId: Long, completion: Continuation<*>?, val action: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope): Unit = pageFlagToggler(action, svc, page, docId)
+}
 
 // action: 0/1 rotate without/with the flag, 2/other move without/with the flag
 internal suspend fun pageFlagToggler(action: Int, svc: AppServices, page: PageEntity, docId: Long) {
