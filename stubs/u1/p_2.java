@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name u1.p_2; colours as raw longs): b = copy(alpha), b_3 Black, f Transparent, g Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name u1.p_2; colours as raw longs): b = copy(alpha), b_3 Black, f Transparent, g Unspecified. graphics.Color (the readable name) is one.
 package u1;
 
-public final class p_2 {
+public class p_2 {
     public static final long b_3 = bridge.ComposeBridgeKt.blackColor();
     public static final long f = bridge.ComposeBridgeKt.transparentColor();
     public static final long g = bridge.ComposeBridgeKt.unspecifiedColor();

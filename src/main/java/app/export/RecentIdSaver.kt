@@ -5,6 +5,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.services.AppServices
 import com.weldavik.app.data.db.entity.PageEntity
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [recentIdSaver] in the Java caller's shape; the colour state holds the app's boxed colour (u1.p_2). */
+class RecentIdSaver(
+    val services: AppServices, val documentId: Long, val page: PageEntity, val normX: Float, val normY: Float, val normWidth: Float,
+    val normHeight: Float, val recentIds: MutableList<*>, val toolColor: MutableState<*>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(p1: CoroutineScope): Unit = recentIdSaver(services, documentId, page, normX, normY, normWidth,
+        normHeight, recentIds as MutableList<Long>, mutableStateOf(Color((toolColor.value as u1.p_2).a.toULong())))
+}
 
 internal suspend fun recentIdSaver(
     services: AppServices,
