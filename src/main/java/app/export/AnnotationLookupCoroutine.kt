@@ -9,6 +9,13 @@ import i3.q_2
 import app.document.db.DaoQueryCallable
 import v.n1_2
 import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** [findAnnotationById] in the Java caller's shape (services, documentId, annotationId, continuation). */
+class AnnotationLookupCoroutine(val services: AppServices, val documentId: Long, val annotationId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope): Unit = findAnnotationById(services, documentId, annotationId)
+}
 
 /** Finds an annotation of the document by id and hands it to the annotation store. */
 internal suspend fun findAnnotationById(services: AppServices, documentId: Long, annotationId: Long) {
@@ -19,7 +26,7 @@ internal suspend fun findAnnotationById(services: AppServices, documentId: Long,
     val query = RoomSQLiteQuery.acquire("SELECT * FROM annotations WHERE docId = ? ORDER BY pageId, createdAt ASC", 1)
     query.bindLong(1, documentId)
     val cancel = CancellationSignal()
-    val all: List<AnnotationEntity> = nb_2.b(annotationDao.database as AppDatabase_Impl, cancel, DaoQueryCallable(annotationDao, query, 1))
+    @Suppress("UNCHECKED_CAST") val all = nb_2.b(annotationDao.database as AppDatabase_Impl, cancel, DaoQueryCallable(annotationDao, query, 1)) as List<AnnotationEntity>
     // With duplicate ids, the first in that order wins. With no match, the store is left
     // untouched.
     val found = all.firstOrNull { it.id == annotationId }
