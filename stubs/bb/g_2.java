@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function4 (R8 name: f = invoke).
+// kotlin.jvm.functions.Function4 (R8 name: f = invoke). Also the readable functions.MultiArgCallback (the editor hands its tool callback on under that name).
 package bb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, oa.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.MultiArgCallback, oa.c_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

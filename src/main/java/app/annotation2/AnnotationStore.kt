@@ -21,7 +21,7 @@ import com.weldavik.app.data.db.entity.PageEntity
  * 每次写入后都把所属文档 id 交给 [docSyncer] 记录。
  */
 class AnnotationStore(
-    val annotationDao: AnnotationDao,
+    @JvmField val annotationDao: AnnotationDao,
     private val docSyncer: DocIdRecorder
 ) {
 

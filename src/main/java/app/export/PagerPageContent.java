@@ -6,9 +6,9 @@ import app.annotation2.PagePlacements;
 import app.document.db.AnnotationDao;
 import app.document.db.DaoQueryCallable;
 import app.services.AppServices;
-import app.tool.AnnotationTool;
+import annotate.AnnotationTool;
 
-import app.classifier.d2_2;
+import app.classifier.SwitchLambda;
 import app.classifier.h3_2;
 
 import com.weldavik.app.data.db.AppDatabase_Impl;
@@ -19,7 +19,7 @@ import f7.nb_2;
 import java.util.List;
 import java.util.Map;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Content of one page in the horizontal pager: collects the page's stored annotations and passes
@@ -40,12 +40,12 @@ public final class PagerPageContent implements bb.g_2 {
     public final b1.g1_2 pendingEditState;
     public final b1.g1_2 selectedState;
     public final b1.g1_2 editingState;
-    public final i7_2 settings;
+    public final SnackbarHostState settings;
     public final b1.g1_2 bookmarkState;
 
     public PagerPageContent(l1.v_2 pageMap, mb.t_2 scope, AppServices repository, long documentId, b1.g1_2 pagesState,
             b1.g1_2 annotationsState, l1.v_2 stateHolder, b1.g1_2 toolState, b1.g1_2 colorState, b1.g1_2 scaleState,
-            l1.s_2 lazyState, b1.g1_2 pendingEditState, b1.g1_2 selectedState, b1.g1_2 editingState, i7_2 settings,
+            l1.s_2 lazyState, b1.g1_2 pendingEditState, b1.g1_2 selectedState, b1.g1_2 editingState, SnackbarHostState settings,
             b1.g1_2 bookmarkState) {
         this.pageMap = pageMap;
         this.scope = scope;
@@ -163,7 +163,7 @@ public final class PagerPageContent implements bb.g_2 {
         boolean isChanged4 = composer.f(page);
         Object selectAction = composer.K();
         if (isChanged4 || selectAction == empty) {
-            selectAction = new d2_2(9, page, pendingState);
+            selectAction = new SwitchLambda(9, page, pendingState);
             composer.g0(selectAction);
         }
         bb.c_2 pageSelect = (bb.c_2) selectAction;
@@ -195,14 +195,14 @@ public final class PagerPageContent implements bb.g_2 {
         value = composer.K();
         // Created once; bookmarkState is not a key.
         if (value == empty) {
-            value = new StateUpdater(this.bookmarkState, 5);
+            value = new StateUpdater((app.classifier.g1_2) this.bookmarkState, 5);
             composer.g0(value);
         }
         bb.c_2 exportTab = (bb.c_2) value;
         composer.p(false);
         // Each V call above is closed by p(false) before the next one opens, so no group is open
         // when the page content is drawn.
-        PageScreensKt.pageFilterPreview(page, annotations, pagePlacement, onTap,
+        PageScreensKt.PageEditor(page, annotations, pagePlacement, onTap,
                 savedAnnotations, toolMode, annotationColor, scale, renderRequest, pageCenter, select,
                 pageSelect, dispatchFunction, pageClick, exportTab,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 8), composer,
