@@ -6,7 +6,7 @@ import app.annotation.ActionBarContent;
 import app.annotation.StateResetAction;
 import app.services.AppServices;
 import app.lazy.StateSupplier;
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 import y0.j6_2;
 
 // Mode 0 renders the dropdown menu items, any other mode the top app bar actions.
@@ -28,7 +28,7 @@ public final class PageToolbarContent implements bb.f_2 {
     public final b1.g1_2 whiteState;
     public final b1.g1_2 grayscaleState;
     public final b1.g1_2 colorState;
-    public final i7_2 icon;
+    public final SnackbarHostState icon;
     public final b1.g1_2 magicState;
     public final b1.g1_2 pageCountState;
     public final b1.g1_2 rotateState;
@@ -37,7 +37,7 @@ public final class PageToolbarContent implements bb.f_2 {
     /**
      * This is the top-bar form. filterState comes right after menuExpanded.
      */
-    public PageToolbarContent(b1.g1_2 menuExpanded, b1.g1_2 filterState, e0.b0_2 settings, mb.t_2 scope, Context context, AppServices repository, long pageId, b1.g1_2 autoState, b1.g1_2 whiteState, b1.g1_2 grayscaleState, b1.g1_2 colorState, i7_2 icon, b1.g1_2 magicState, b1.g1_2 pageCountState, b1.g1_2 rotateState, b1.g1_2 cropState) {
+    public PageToolbarContent(b1.g1_2 menuExpanded, b1.g1_2 filterState, e0.b0_2 settings, mb.t_2 scope, Context context, AppServices repository, long pageId, b1.g1_2 autoState, b1.g1_2 whiteState, b1.g1_2 grayscaleState, b1.g1_2 colorState, SnackbarHostState icon, b1.g1_2 magicState, b1.g1_2 pageCountState, b1.g1_2 rotateState, b1.g1_2 cropState) {
         this.mode = 1;
         this.menuExpanded = menuExpanded;
         this.filterState = filterState;
@@ -61,7 +61,7 @@ public final class PageToolbarContent implements bb.f_2 {
      * This is the dropdown form. filterState follows pageId, and the top bar builds this form for
      * its menu content.
      */
-    public PageToolbarContent(b1.g1_2 menuExpanded, e0.b0_2 settings, mb.t_2 scope, Context context, AppServices repository, long pageId, b1.g1_2 filterState, b1.g1_2 autoState, b1.g1_2 whiteState, b1.g1_2 grayscaleState, b1.g1_2 colorState, i7_2 icon, b1.g1_2 magicState, b1.g1_2 pageCountState, b1.g1_2 rotateState, b1.g1_2 cropState) {
+    public PageToolbarContent(b1.g1_2 menuExpanded, e0.b0_2 settings, mb.t_2 scope, Context context, AppServices repository, long pageId, b1.g1_2 filterState, b1.g1_2 autoState, b1.g1_2 whiteState, b1.g1_2 grayscaleState, b1.g1_2 colorState, SnackbarHostState icon, b1.g1_2 magicState, b1.g1_2 pageCountState, b1.g1_2 rotateState, b1.g1_2 cropState) {
         this.mode = 0;
         this.menuExpanded = menuExpanded;
         this.settings = settings;
@@ -106,7 +106,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     // The first three items check no dependencies, so once constructed they keep
                     // the filterState and state holder they captured.
                     if (k == empty) {
-                        k = new StateResetAction(2, filterState, this.autoState);
+                        k = new StateResetAction(2, (app.classifier.g1_2) filterState, (app.classifier.g1_2) this.autoState);
                         composer.g0(k);
                     }
                     final bb.a_2 action = (bb.a_2) k;
@@ -116,7 +116,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     composer.V(880633815);
                     Object k2 = composer.K();
                     if (k2 == empty) {
-                        k2 = new StateResetAction(3, filterState, this.whiteState);
+                        k2 = new StateResetAction(3, (app.classifier.g1_2) filterState, (app.classifier.g1_2) this.whiteState);
                         composer.g0(k2);
                     }
                     final bb.a_2 action2 = (bb.a_2) k2;
@@ -126,7 +126,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     composer.V(880646360);
                     Object k3 = composer.K();
                     if (k3 == empty) {
-                        k3 = new StateResetAction(4, filterState, this.grayscaleState);
+                        k3 = new StateResetAction(4, (app.classifier.g1_2) filterState, (app.classifier.g1_2) this.grayscaleState);
                         composer.g0(k3);
                     }
                     final bb.a_2 action3 = (bb.a_2) k3;
@@ -134,7 +134,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     y0.q_2.b(menuItem3Text, action3, null, AppIcons.menuItem3Icon, false, null, null, composer, 3126);
                     // This label is built from colorState. Only this item and the last build their
                     // text from state; the rest use fixed texts.
-                    final j1.d_2 menuItem4Text = j1.e_2.e(114208389, new ActionBarContent(this.colorState, 4), composer);
+                    final j1.d_2 menuItem4Text = j1.e_2.e(114208389, new ActionBarContent((app.classifier.g1_2) this.colorState, 4), composer);
                     composer.V(880659876);
                     final b1.g1_2 menuExpanded = this.menuExpanded;
                     // Only menuExpanded, settings, scope and context are checked. A new
@@ -227,7 +227,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     final bb.a_2 action9 = (bb.a_2) k9;
                     composer.p(false);
                     y0.q_2.b(menuItem9Text, action9, null, AppIcons.menuItem9Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem10Text = j1.e_2.e(-1980627701, new ActionBarContent(this.rotateState, 3), composer);
+                    final j1.d_2 menuItem10Text = j1.e_2.e(-1980627701, new ActionBarContent((app.classifier.g1_2) this.rotateState, 3), composer);
                     composer.V(880735154);
                     final boolean changed10a = composer.f(menuExpanded) | composer.f(settings) | composer.h(scope) | composer.h(repository);
                     final boolean changed10 = composer.h(context) | changed10a;
