@@ -16,17 +16,31 @@ import com.weldavik.app.data.db.entity.TagEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The editor screen's load effect in the Java caller's shape: runs [moveDocumentTitle]. */
-class DocumentActionCoroutine : suspend (CoroutineScope) -> Unit {
-	val documentId: Long
-	val context: Context
-	val titleState: MutableState<*>
-	val tagsState: MutableState<*>
-	val services: AppServices
-	constructor(documentId: Long, context: Context, titleState: MutableState<*>, tagsState: MutableState<*>, services: AppServices, completion: Continuation<*>?) { this.documentId = documentId; this.context = context; this.titleState = titleState; this.tagsState = tagsState; this.services = services }
+/** This file's functions in the shape their Java callers launch: each constructor picks one. */
+class DocumentActionCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+	/** The editor screen's load effect: [moveDocumentTitle]. */
+	constructor(documentId: Long, context: Context, titleState: MutableState<*>, tagsState: MutableState<*>, services: AppServices, completion: Continuation<*>?) :
+		this(0, arrayOf(documentId, context, titleState, tagsState, services))
+
+	/** [placeSignatureOnPage]. */
+	constructor(pending: CropSelection, services: AppServices, documentId: Long, targetPage: PageEntity, signature: SignatureEntity, completion: Continuation<*>?) :
+		this(1, arrayOf(pending, targetPage, signature, services, documentId))
+
+	/** [insertTodayDateField]. */
+	constructor(targetPage: PageEntity, selection: CropSelection, services: AppServices, documentId: Long, snackbarHostState: SnackbarHostState, completion: Continuation<*>?) :
+		this(2, arrayOf(targetPage, selection, services, documentId, snackbarHostState))
+
+	/** [exportSearchablePdf]. */
+	constructor(context: Context, services: AppServices, documentId: Long, titleState: State<*>, completion: Continuation<*>?) :
+		this(3, arrayOf(context, services, documentId, titleState))
 
 	@Suppress("UNCHECKED_CAST")
-	override suspend operator fun invoke(p1: CoroutineScope): Unit = moveDocumentTitle(documentId, context, services, titleState as MutableState<String>, tagsState as MutableState<List<TagEntity>>)
+	override suspend operator fun invoke(p1: CoroutineScope): Unit = when (kind) {
+		0 -> moveDocumentTitle(args[0] as Long, args[1] as Context, args[4] as AppServices, args[2] as MutableState<String>, args[3] as MutableState<List<TagEntity>>)
+		1 -> placeSignatureOnPage(args[0] as CropSelection, args[1] as PageEntity, args[2] as SignatureEntity, args[3] as AppServices, args[4] as Long)
+		2 -> insertTodayDateField(args[0] as PageEntity, args[1] as CropSelection, args[2] as AppServices, args[3] as Long, args[4] as SnackbarHostState)
+		else -> exportSearchablePdf(args[0] as Context, args[1] as AppServices, args[2] as Long, args[3] as State<String>)
+	}
 }
 
 /** Loads the document title, auto-renames the document and reloads its title, then auto-tags
@@ -58,7 +72,7 @@ internal suspend fun placeSignatureOnPage(pending: CropSelection, targetPage: Pa
     if (pending.kind == CropKind.PHOTO) {
         // A photo crop keeps the box as is. For example, left 100 and right 300 give x 100 and
         // width 200.
-        services.signatureRenderer.addSignaturePlacement(documentId = documentId, pageId = targetPage.id, signatureId = signature.id, pageWidth = targetPage.width, pageHeight = targetPage.height, pdfX = (selection.left).toFloat(), pdfY = (selection.top).toFloat(), pdfWidth = (selection.right - selection.left).toFloat(), pdfHeight = (selection.bottom - selection.top).toFloat())
+        services.signatureRenderer.addSignaturePlacement(docId = documentId, pageId = targetPage.id, signatureId = signature.id, pageW = targetPage.width, pageH = targetPage.height, absLeft = (selection.left).toFloat(), absTop = (selection.top).toFloat(), elementWidth = (selection.right - selection.left).toFloat(), elementHeight = (selection.bottom - selection.top).toFloat())
     } else {
         val crop = selection.right - selection.left
         // For example, a box width of 200 gives a strip 160 wide at x = left + 20 and y = top -
@@ -66,7 +80,7 @@ internal suspend fun placeSignatureOnPage(pending: CropSelection, targetPage: Pa
         val size = crop * 0.80f
         // 80% of the box width, centred horizontally and raised above the box top by 24% of
         // the box width; the height is left unset.
-        services.signatureRenderer.addSignaturePlacement(documentId = documentId, pageId = targetPage.id, signatureId = signature.id, pageWidth = targetPage.width, pageHeight = targetPage.height, pdfX = selection.left + (crop - size) / 2.0f, pdfY = selection.top - crop * 0.24f, pdfWidth = size, pdfHeight = null)
+        services.signatureRenderer.addSignaturePlacement(docId = documentId, pageId = targetPage.id, signatureId = signature.id, pageW = targetPage.width, pageH = targetPage.height, absLeft = selection.left + (crop - size) / 2.0f, absTop = selection.top - crop * 0.24f, elementWidth = size, elementHeight = null)
     }
 }
 
@@ -75,7 +89,7 @@ internal suspend fun placeSignatureOnPage(pending: CropSelection, targetPage: Pa
 internal suspend fun insertTodayDateField(targetPage: PageEntity, selection: CropSelection, services: AppServices, documentId: Long, snackbarHostState: SnackbarHostState) {
     // A page with zero or negative size gets no field and no snackbar.
     if (targetPage.width <= 0 || targetPage.height <= 0) return
-    val crop = selection.rect
+    val crop = selection.bounds
     val sigRenderer = services.signatureRenderer
     // Starts above the box and is at least 30 high.
     val pdfX = (crop.left).toFloat()
@@ -84,7 +98,7 @@ internal suspend fun insertTodayDateField(targetPage: PageEntity, selection: Cro
     val pdfW = (crop.right - crop.left).toFloat()
     val pdfH = maxOf(crop.height() * 1.6f, 30f)
     // Place "today" now; the user can tap the field to pick a different day.
-    sigRenderer.insertDateField(documentId = documentId, pageId = targetPage.id, pageWidth = targetPage.width, pageHeight = targetPage.height, pdfX = pdfX, pdfY = pdfY, pdfWidth = pdfW, pdfHeight = pdfH, initialDate = System.currentTimeMillis())
+    sigRenderer.insertDateField(docId = documentId, pageId = targetPage.id, pageW = targetPage.width, pageH = targetPage.height, absLeft = pdfX, absTop = pdfY, elementWidth = pdfW, elementHeight = pdfH, dateEpochMs = System.currentTimeMillis())
     // showSnackbar suspends until the snackbar is dismissed, so this function returns only after
     // the hint has gone.
     snackbarHostState.showSnackbar("Today placed — tap the date to change", duration = SnackbarDuration.Long)
@@ -114,7 +128,7 @@ internal suspend fun exportSearchablePdf(context: Context, services: AppServices
     if (pdfFile == null) {
         Toast.makeText(context, "PDF export failed", Toast.LENGTH_SHORT).show()
     } else {
-        val pdfUri = services.documentManager.uriProvider.shareUriFor(pdfFile)
+        val pdfUri = services.documentManager.storage.shareUriFor(pdfFile)
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "application/pdf"
             putExtra(Intent.EXTRA_STREAM, pdfUri)
