@@ -54,7 +54,7 @@ class EffectBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            val animatable = (target as ModelHolder).animationState as AnimationState<Float, AnimationVector1D>
+            val animatable = (target as ModelHolder).primary as AnimationState<Float, AnimationVector1D>
             animatable.animateTo(0f, animationSpecOf(1, 0.5f), true)
             Unit
         }
@@ -66,6 +66,7 @@ class EffectBlock(
                 delay(8000L)
                 messages.value = emptyList()
             }
+            Unit
         }
         2 -> {
             val node = target as PointerInputNode
