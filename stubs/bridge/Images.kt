@@ -22,3 +22,12 @@ fun filteredFileImage(model: Any?, contentDescription: String?, modifier: Modifi
         Image(bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier, contentScale = ContentScale.Fit, colorFilter = colorFilter)
     }
 }
+
+/** BitmapPainter(image, filterQuality) with FilterQuality's own values (0 None, 1 Low, 2 Medium, 3 High). */
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap, filterQuality: Int): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality = when (filterQuality) {
+        0 -> androidx.compose.ui.graphics.FilterQuality.None
+        1 -> androidx.compose.ui.graphics.FilterQuality.Low
+        2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+        else -> androidx.compose.ui.graphics.FilterQuality.High
+    })

@@ -3,7 +3,7 @@ package z
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface x0_2 : PaddingValues {
+interface x0_2 : PaddingValues, app.layouts.InnerPadding {
     /** A real PaddingValues handed to app code under the app's type. */
     class Box(val real: PaddingValues) : x0_2, PaddingValues by real {
         override fun equals(other: Any?): Boolean = other is Box && other.real == real

@@ -10,6 +10,11 @@ public final class FlowBuilder {
         runtime.ComposeRuntime.set((t_2) composer, setter.setter, value);
     }
 
+    /** Updater.set(value, setter) for a setter under the readable name app.nodes.NodeSetter. */
+    public static void set(Composer composer, app.nodes.NodeSetter setter, Object value) {
+        runtime.ComposeRuntime.set((t_2) composer, setter.setter, value);
+    }
+
     public static StateFlow create(Object value) {
         return new StateFlow(StateFlowKt.MutableStateFlow(value));
     }

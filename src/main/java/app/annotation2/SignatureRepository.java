@@ -19,7 +19,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +61,7 @@ public final class SignatureRepository {
         return nb_2.a((AppDatabase_Impl) signatureDao.database, false, new String[]{"signatures"}, new SignatureListQuery(signatureDao, w4.o_2.c(0, "SELECT * FROM signatures ORDER BY createdAt DESC")));
     }
 
-    public final Object saveSignature(Bitmap bitmap, String userLabel, SignatureEntity.SignatureKind kind, SuspendLambda continuation) {
+    public final Object saveSignature(Bitmap bitmap, String userLabel, SignatureEntity.SignatureKind kind, kotlin.coroutines.Continuation continuation) {
         try {
             String label;
             label = kb.j_2.I(userLabel).toString();

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.l0_2;
 
-import app.actions.LaunchAction;
+import app.lazy.DispatchTask;
 import app.base.Unit;
 import app.checks.Checks;
 import app.classifier.ComposerConstants;
 import app.classifier.EmptyMarker;
 import app.classifier.FlowBuilder;
+import app.classifier.g1_2;
 import app.classifier.LocalValueMap;
 import app.classifier.MutableState;
 import app.classifier.OptionLabelContent;
@@ -367,10 +368,10 @@ public final class PhotoEditorScreen implements BitmapProcessor {
             boolean galleryChanged = contextChanged | compose.changedInstance(galleryLauncher);
             Object rememberedGallery = compose.rememberedValue();
             if (galleryChanged || rememberedGallery == empty) {
-                rememberedGallery = new LaunchAction(context, galleryLauncher, this.pendingUri, 8);
+                rememberedGallery = new DispatchTask(context, galleryLauncher, this.pendingUri, 8);
                 compose.updateRememberedValue(rememberedGallery);
             }
-            Action action = (Action) rememberedGallery;
+            bb.a_2 action = (bb.a_2) rememberedGallery;
             compose.end(false);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -386,7 +387,7 @@ public final class PhotoEditorScreen implements BitmapProcessor {
                 rememberedCamera = new l0_2(6, cameraLauncher);
                 compose.updateRememberedValue(rememberedCamera);
             }
-            Action action2 = (Action) rememberedCamera;
+            bb.a_2 action2 = (bb.a_2) rememberedCamera;
             compose.end(false);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -399,7 +400,7 @@ public final class PhotoEditorScreen implements BitmapProcessor {
             // The status updater is created once and then kept for the life of this group; edits
             // are written into statusText.
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(this.statusText, 17);
+                rememberedUpdater = new StateUpdater((g1_2) this.statusText, 17);
                 compose.updateRememberedValue(rememberedUpdater);
             }
             ActivityResultCallback onStatusChange = (ActivityResultCallback) rememberedUpdater;
@@ -415,13 +416,13 @@ public final class PhotoEditorScreen implements BitmapProcessor {
                 // ScanTask receives the state holders rather than their values, so it reads and
                 // writes current resultBitmap, isBusy and statusText when it runs. It is rebuilt
                 // only when scope, viewModel or onConfirm change.
-                rememberedConfirm = new ScanTask(this.scope, this.resultBitmap, this.isBusy, this.viewModel, this.onConfirm, this.statusText);
+                rememberedConfirm = new ScanTask((mb.t_2) this.scope, (g1_2) this.resultBitmap, (g1_2) this.isBusy, this.viewModel, this.onConfirm, (g1_2) this.statusText);
                 compose.updateRememberedValue(rememberedConfirm);
             }
-            Action action3 = (Action) rememberedConfirm;
+            bb.a_2 action3 = (bb.a_2) rememberedConfirm;
             compose.end(false);
             // The button label content reads isBusy, so it can reflect a running confirm.
-            Buttons.button(action3, fillWidth, canConfirm, null, null, null, null, null, ComposableLambdas.remember(-645304556, new SelectionActions(this.isBusy, 2), compose), compose, 805306416, 504);
+            Buttons.button(action3, fillWidth, canConfirm, null, null, null, null, null, ComposableLambdas.remember(-645304556, new SelectionActions((g1_2) this.isBusy, 2), compose), compose, 805306416, 504);
 
             // Adds a spacer of 4 on top of the column's 12 spacing before the disclaimer.
             Spacers.spacer(compose, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));

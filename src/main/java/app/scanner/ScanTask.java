@@ -54,12 +54,12 @@ public final class ScanTask implements bb.a_2 {
                 AppServices navigator = (AppServices) extra;
                 g1_2 isLoading = (g1_2) target;
                 g1_2 error = (g1_2) label;
-                kb.g_2 pattern = ScanComponentsKt.pattern;
+                kb.g_2 pattern = library.ScanComponentsKt.emailRegex;
                 // The job starts only with at least 2 selected entries. With 0 or 1 selected, the
                 // call does nothing.
                 List selected = pa.l_2.J((Iterable) (Set) selection.getValue());
                 if (selected.size() >= 2) {
-                    mb.v_2.r(scope, null, new SelectionBatchJob(context, selected, navigator, selection, scope, isLoading, error, null), 3);
+                    mb.v_2.r(scope, null, new DocumentActionCoroutine(context, selected, navigator, selection, scope, isLoading, error, null), 3);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name layout.a_2): h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = its $default form.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name layout.a_2; R8 merged AspectRatioKt into it: d = aspectRatio): h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = its $default form.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -30,6 +30,11 @@ public final class a_2 {
     public static r_2 l(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return r_2.box(bridge.LayoutKt.padding(r_2.unbox(m), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** AspectRatioKt.aspectRatio(ratio) (R8 merged it into the same name; matchHeightConstraintsFirst = false). */
+    public static r_2 d(Modifier m, float ratio) {
+        return r_2.box(AspectRatioKt.aspectRatio(r_2.unbox(m), ratio, false));
     }
 
     /** PaddingValues(horizontal, vertical). */
