@@ -18,7 +18,7 @@ private suspend fun SavePhotoSignature(
 ) {
     // A blank or whitespace-only label is saved as "Photo".
     val label = pendingLabel.value.ifBlank { "Photo" } // NON-NLS
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s.signatureRepository.saveSignature(b, label, SignatureEntity.SignatureKind.PHOTO, it) }
+    s.signatureRepository.saveSignature(b, label, SignatureEntity.SignatureKind.PHOTO)
     // Runs only after the save returns; if saving throws, the result stays visible and onResult is
     // never called.
     showResult.value = false
