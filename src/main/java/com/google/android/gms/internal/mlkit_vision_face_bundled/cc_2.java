@@ -38,8 +38,8 @@ public abstract class cc_2 {
      * The photo editor: PhotoEditorScreen's body under a top bar with Back. The states start at
      * the first size and background, no photo and an empty label. The camera writes into a
      * FileProvider uri that DispatchTask kind 8 stores in pendingUri, the picker hands its uri
-     * back; either image is loaded into resultBitmap by LoadBitmap. Confirm saves it and calls
-     * onDone.
+     * back; either image is loaded into resultBitmap by LoadBitmap while isProcessing is true.
+     * Confirm saves it and calls onDone.
      */
     public static final void a(AppServices services, Action onBack, Action onDone, Composer $composer, int changed) {
         final t_2 composer = ((t_2) $composer).X(-1032441571);
@@ -60,7 +60,7 @@ public abstract class cc_2 {
             // TakePicture answers whether the camera wrote the photo into pendingUri.
             final c.m_2 takePicture = r0_2.a(new ActivityResultContracts.TakePicture(), (bb.c_2) saved -> {
                 if (Boolean.TRUE.equals(saved)) {
-                    mb.v_2.r(scope, null, new LoadBitmap(context, (Uri) pendingUri.getValue(), resultBitmap, 0), 3);
+                    load(scope, new LoadBitmap(context, (Uri) pendingUri.getValue(), resultBitmap, 0), isProcessing);
                 }
                 return oa.l_2.a;
             }, composer, 0);
@@ -68,7 +68,7 @@ public abstract class cc_2 {
             final c.m_2 pickImage = r0_2.a(new ActivityResultContracts.PickVisualMedia(), (bb.c_2) picked -> {
                 if (picked != null) {
                     pendingUri.setValue(picked);
-                    mb.v_2.r(scope, null, new LoadBitmap(context, (Uri) picked, resultBitmap, 1), 3);
+                    load(scope, new LoadBitmap(context, (Uri) picked, resultBitmap, 1), isProcessing);
                 }
                 return oa.l_2.a;
             }, composer, 0);
@@ -93,6 +93,15 @@ public abstract class cc_2 {
                 return oa.l_2.a;
             };
         }
+    }
+
+    /** Launches the load; isProcessing is true until it ends ("Processing…" while there is no photo yet). */
+    static void load(mb.t_2 scope, LoadBitmap block, g1_2 isProcessing) {
+        isProcessing.setValue(Boolean.TRUE);
+        mb.v_2.r(scope, null, block, 3).invokeOnCompletion(cause -> {
+            isProcessing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Decodes the image at uri; null when it can't be opened or decoded. */
