@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name layout.a_2; R8 merged AspectRatioKt into it: d = aspectRatio): h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = its $default form.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name layout.a_2): h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = its $default form; d = aspectRatio (R8 merged it here).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    /** AspectRatioKt.aspectRatio(ratio) (R8 merged it into the same name; matchHeightConstraintsFirst = false). */
+    /** aspectRatio(ratio), matchHeightConstraintsFirst left at false. */
     public static r_2 d(Modifier m, float ratio) {
         return r_2.box(AspectRatioKt.aspectRatio(r_2.unbox(m), ratio, false));
     }
