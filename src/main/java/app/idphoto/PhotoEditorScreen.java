@@ -30,7 +30,6 @@ import app.components.TextViews;
 import app.components.ZoomLevel;
 import app.fonts.FontWeights;
 import app.functions.Action;
-import app.functions.ActivityResultCallback;
 import app.functions.BitmapProcessor;
 import app.helpers.ComposeSupport;
 import app.idspec.AttireOption;
@@ -403,7 +402,7 @@ public final class PhotoEditorScreen implements BitmapProcessor {
                 rememberedUpdater = new StateUpdater((g1_2) this.statusText, 17);
                 compose.updateRememberedValue(rememberedUpdater);
             }
-            ActivityResultCallback onStatusChange = (ActivityResultCallback) rememberedUpdater;
+            bb.c_2 onStatusChange = (bb.c_2) rememberedUpdater;
             compose.end(false);
             TextFields.outlinedTextField(status, onStatusChange, fillWidth, false, null, PhotoEditorLambdas.statusFieldLabel, null, null, null, null, true, 0, 0, null, null, compose, 1573296, 12582912, 8257464);
 

@@ -8,8 +8,8 @@ import java.util.List;
 public enum AttireOption {
     ORIGINAL("Original"),
     WHITE("White"),
-    LIGHT_BLUE("Light blue"),
-    LIGHT_GREY("Light grey");
+    LIGHT_BLUE("Blue"),
+    LIGHT_GREY("Grey");
 
     public static final List<AttireOption> entries = List.of(values());
 
