@@ -9,9 +9,10 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -75,10 +76,10 @@ class PhotoEditorScreenTest {
         val file = File(app.cacheDir, "picked.png")
         file.outputStream().use { Bitmap.createBitmap(70, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        compose.waitUntil(5000) { compose.onAllNodesWithTextCount("Take a photo or pick from gallery") == 0 }
+        compose.waitUntil(5000) { compose.photoLoaded() }
 
         compose.onNode(hasSetTextAction()).performTextInput("Passport 2026")
-        compose.onNodeWithText("Save to library").assertIsEnabled().performClick()
+        compose.onNodeWithText("Save to library").performClick()
         compose.waitUntil(5000) { done == 1 }
 
         @Suppress("UNCHECKED_CAST")
@@ -88,7 +89,7 @@ class PhotoEditorScreenTest {
     }
 
     @Test
-    fun takePhotoAsksTheCameraToWriteIntoACacheFileOfTheFileProvider() {
+    fun takePhotoLoadsWhatTheCameraWroteIntoAFileProviderCacheFile() {
         compose.setContent { cc_2.a(app.container, action {}, action {}, b1.t_2.wrap(currentComposer), 0) }
         compose.onNodeWithText("Take photo").performClick()
         val intent = shadowOf(compose.activity).nextStartedActivityForResult.intent
@@ -96,8 +97,13 @@ class PhotoEditorScreenTest {
         val output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         assertEquals("com.weldavik.app.fileprovider", output.authority)
         assertTrue(output.lastPathSegment!!.startsWith("capture_"))
+        // The camera writes the photo there and answers OK: the editor loads and previews it.
+        File(app.cacheDir, output.lastPathSegment!!).outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(compose.activity).receiveResult(intent, Activity.RESULT_OK, Intent())
+        compose.waitUntil(5000) { compose.photoLoaded() }
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+    /** Save is enabled once a photo is loaded and nothing is processing. */
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.photoLoaded() =
+        onAllNodes(hasText("Save to library") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
 }
