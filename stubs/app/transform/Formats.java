@@ -17,4 +17,8 @@ public final class Formats {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

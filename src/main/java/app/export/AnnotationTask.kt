@@ -3,9 +3,11 @@ package app.export
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.annotation.AnnotationDraft
+import app.annotation.CommentEditorTarget
 import app.services.AppServices
 import i3.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import v.l1_2
 import v.m1_2
@@ -20,30 +22,33 @@ class AnnotationTask private constructor(
     private val mode: Int,
     private val value: Long,
     private val anchor: Long,
-    private val source: AnnotationDraft?,
+    private val source: CommentEditorTarget?,
     private val holder: AppServices?,
     private val input: String?,
-    private val target: MutableList<Long>?,
+    private val target: MutableList<Any?>?,
     private val loadingState: MutableState<Any?>?,
     private val repo: n1_2?,
     private val timeSpan: Ref.LongRef?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
-        source: AnnotationDraft,
+        source: CommentEditorTarget,
         holder: AppServices,
         input: String,
         value: Long,
         anchor: Long,
-        target: MutableList<Long>,
+        target: MutableList<Any?>,
         loadingState: MutableState<Any?>,
+        completion: Continuation<*>?,
     ) : this(0, value, anchor, source, holder, input, target, loadingState, null, null)
 
     constructor(repo: n1_2, timeSpan: Ref.LongRef, anchor: Long) : this(1, 0L, anchor, null, null, null, null, null, repo, timeSpan)
 
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val store = holder!!.annotationStore
         val draft = source!!
-        val existing = draft.entity
+        val existing = draft.existing
         // For an existing comment only the text changes, and position and colour keep their
         // values.
         if (existing != null) {
@@ -54,8 +59,8 @@ class AnnotationTask private constructor(
         val id = store.addComment(
             value,
             draft.pageId,
-            draft.posX,
-            draft.posY,
+            draft.anchorXNorm,
+            draft.anchorYNorm,
             input!!,
             Color(anchor.toULong()).toArgb(),
         )

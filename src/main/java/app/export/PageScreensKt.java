@@ -40,17 +40,17 @@ import dates.DateConfirmAction;
 
 import app.services.AppServices;
 
-import editor.DateDialogButtons;
-import editor.DialogTextContent;
+import app.annotation.ActionBarContent;
+import app.annotation.ComposableContent;
 import editor.FilterChipsContent;
-import editor.OverlayData;
+import app.annotation.CommentEditorTarget;
 import editor.OverlayRemoveAction;
-import editor.PanelContent;
+import app.annotation.ExportScreenContent;
 import editor.SheetCloseAction;
 import editor.SheetKeyDisposer;
 import editor.SignatureSheetRestart;
 
-import effects.PenPointsEffect;
+import app.ui.effects.EffectBlock;
 import effects.RangeFieldsContent;
 
 import ext.Canvases;
@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import functions.MultiArgCallback;
 
@@ -160,8 +160,8 @@ import shape.CornerShapes;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
 
-import signing.SignatureRequest;
-import signing.SignatureRequestKind;
+import app.scan.CropSelection;
+import app.scan.CropKind;
 
 import snapshots.StateList;
 import snapshots.StateMap;
@@ -271,7 +271,7 @@ public abstract class PageScreensKt {
             }
             long color = ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).l;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.a, null, color, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(1078548042, new PanelContent(action, list, callback), composer), composer,
+                    ComposableLambdas.rememberLambda(1078548042, new ExportScreenContent((bb.a_2) action, list, (bb.c_2) callback), composer), composer,
                     12582918, 122);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -310,10 +310,10 @@ public abstract class PageScreensKt {
             }
             DatePickerModel pickerState = (DatePickerModel) Saveables.rememberSaveable(os, saver, (Function0) o1, composer, 0, 4);
             DatePickerDialogs.datePickerDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(1509746664, new DateDialogButtons(4, pickerState, onConfirm, false), composer),
-                    null, ComposableLambdas.rememberLambda(924975014, new DismissButtonContent(onDismiss, 0), composer), null,
+                    ComposableLambdas.rememberLambda(1509746664, new ComposableContent(4, pickerState, onConfirm, false), composer),
+                    null, ComposableLambdas.rememberLambda(924975014, new PageScreenContent((bb.a_2) onDismiss, 0), composer), null,
                     0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-1930352271, new DatePickerContent(0, pickerState), composer), composer,
+                    ComposableLambdas.rememberLambda(-1930352271, new ComposeContentLambda2(0, pickerState), composer), composer,
                     100666422);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -521,7 +521,7 @@ public abstract class PageScreensKt {
             composer.startReplaceGroup(45347426);
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
-                o22 = new PenPointsEffect(penPoints, null, 1);
+                o22 = new EffectBlock(1, penPoints);
                 composer.updateRememberedValue(o22);
             }
             Function2 penPointsEffect = (Function2) o22;
@@ -537,7 +537,7 @@ public abstract class PageScreensKt {
             boolean z1 = changedContainer | docIdFlags == 4 | composer.changedInstance(context);
             Object o23 = composer.rememberedValue();
             if (z1 || o23 == empty) {
-                o23 = new LoadDocumentEffect(docId, context, titleState, penPoints, container, null);
+                o23 = new DocumentActionCoroutine(docId, context, titleState, penPoints, container, null);
                 composer.updateRememberedValue(o23);
             }
             Function2 loadEffect = (Function2) o23;
@@ -593,7 +593,7 @@ public abstract class PageScreensKt {
             boolean z4 = composer.changed(pagesState) | composer.changedInstance(container);
             Object o27 = composer.rememberedValue();
             if (z4 || o27 == empty) {
-                o27 = new PlacementsEffect(placementsMap, pagesState, container, null, 0);
+                o27 = new PageActionCoroutine(placementsMap, pagesState, container, null, 0);
                 composer.updateRememberedValue(o27);
             }
             Function2 placementsEffect = (Function2) o27;
@@ -605,7 +605,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(container) | docIdFlags == 4;
             Object o28 = composer.rememberedValue();
             if (z5 || o28 == empty) {
-                o28 = new PickResultHandler(pagerState, coroutineScope, pagesState, container, docId);
+                o28 = new ScanResultHandler(pagerState, coroutineScope, (b1.g1_2) pagesState, container, docId);
                 composer.updateRememberedValue(o28);
             }
             Function1 resultHandler = (Function1) o28;
@@ -637,17 +637,17 @@ public abstract class PageScreensKt {
             ComposeRuntime.disposableEffect(unit, disposeEffect, composer);
             Scaffolds.scaffold(null,
                     ComposableLambdas.rememberLambda(1031357650,
-                            new EditorTopBar(pagerState, titleState, pagesState, onBack, topBarMenuState, coroutineScope, context,
-                                    container, docId, addDialogState, rangeDialogState, titleDialogState, topBarFlagState,
-                                    snackbarHostState, selectionState, topBarExtraState, sheetKeyState),
+                            new ToolbarLayout(pagerState, (b1.g1_2) titleState, (b1.g1_2) pagesState, (bb.a_2) onBack, (b1.g1_2) topBarMenuState, coroutineScope, context,
+                                    container, docId, (b1.g1_2) addDialogState, (b1.g1_2) rangeDialogState, (b1.g1_2) titleDialogState, (b1.g1_2) topBarFlagState,
+                                    snackbarHostState, (b1.g1_2) selectionState, (b1.g1_2) topBarExtraState, (b1.g1_2) sheetKeyState),
                             composer),
                     null, ComposableLambdas.rememberLambda(-61277552, new SnackbarContent(snackbarHostState, 0), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.rememberLambda(1716506535,
-                            new EditorBody(pagerState, pagesState, coroutineScope, container, docId, penColors, highlightColors,
-                                    strokeWidths, drawnStrokes, context, launcher, toolState, placementsMap, selectionState,
-                                    signatureCacheMap, strokeColorState, strokeWidthState, textEditState, signatureRequestState,
-                                    signatureSheetState, snackbarHostState, dateFieldState, penPoints, accentColor),
+                            new PageListContent(pagerState, (b1.g1_2) pagesState, coroutineScope, container, docId, penColors, highlightColors,
+                                    strokeWidths, drawnStrokes, context, (c.m_2) launcher, (b1.g1_2) toolState, placementsMap, (b1.g1_2) selectionState,
+                                    signatureCacheMap, (b1.g1_2) strokeColorState, (b1.g1_2) strokeWidthState, (b1.g1_2) textEditState, (b1.g1_2) signatureRequestState,
+                                    (b1.g1_2) signatureSheetState, snackbarHostState, (b1.g1_2) dateFieldState, (b1.g1_2) penPoints, accentColor),
                             composer),
                     composer, 805309488, 501);
             // Each optional dialog sits in its own replace group. Showing or hiding one does not
@@ -667,7 +667,7 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o33 = composer.rememberedValue();
                 if (z6 || o33 == empty) {
-                    o33 = new AddDialogConfirm(docId, context, addDialogState, titleState, container, coroutineScope,
+                    o33 = new PageLoadCallback(docId, context, (b1.g1_2) addDialogState, (b1.g1_2) titleState, container, coroutineScope,
                             snackbarHostState);
                     composer.updateRememberedValue(o33);
                 }
@@ -694,7 +694,7 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(context) | (changedFlags & 0x380) == 256;
                 Object o33 = composer.rememberedValue();
                 if (z6 || o33 == empty) {
-                    o33 = new RangeConfirm(coroutineScope, rangeDialogState, context, onBack, container, docId);
+                    o33 = new PageSaveCallback(coroutineScope, (b1.g1_2) rangeDialogState, context, (bb.a_2) onBack, container, docId);
                     composer.updateRememberedValue(o33);
                 }
                 Function2 onConfirm = (Function2) o33;
@@ -703,7 +703,7 @@ public abstract class PageScreensKt {
                 PageRangeDialog(size, onDismiss, onConfirm, composer, 48);
             }
             composer.end(false);
-            OverlayData editingText = (OverlayData) textEditState.getValue();
+            CommentEditorTarget editingText = (CommentEditorTarget) textEditState.getValue();
             composer.startReplaceGroup(46316485);
             // The text editor dialog is shown while textEditState holds an overlay.
             if (editingText != null) {
@@ -712,8 +712,8 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o32 = composer.rememberedValue();
                 if (z6 || o32 == empty) {
-                    o32 = new TextEditConfirm(coroutineScope, editingText, container, docId, accentColor, drawnStrokes,
-                            textEditState);
+                    o32 = new TextInputCallback(coroutineScope, editingText, container, docId, accentColor, drawnStrokes,
+                            (b1.g1_2) textEditState);
                     composer.updateRememberedValue(o32);
                 }
                 Function1 onSave = (Function1) o32;
@@ -734,8 +734,8 @@ public abstract class PageScreensKt {
                 }
                 Function0 onDismiss = (Function0) o34;
                 composer.end(false);
-                com.google.android.gms.internal.mlkit_vision_face_bundled.f1_2.a(editingText, onSave, onRemove, onDismiss,
-                        composer, 3072);
+                com.google.android.gms.internal.mlkit_vision_face_bundled.f1_2.a(editingText, (bb.c_2) onSave, (bb.a_2) onRemove, (bb.a_2) onDismiss,
+                        (b1.t_2) composer, 3072);
             }
             composer.end(false);
             composer.startReplaceGroup(46358234);
@@ -760,18 +760,18 @@ public abstract class PageScreensKt {
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss,
                         ComposableLambdas.rememberLambda(-1996457877,
-                                new TitleConfirmButton(docId, titleDraft, titleState, titleDialogState, container, coroutineScope),
+                                new SaveButtonContent(docId, (b1.g1_2) titleDraft, (b1.g1_2) titleState, (b1.g1_2) titleDialogState, container, coroutineScope),
                                 composer),
-                        null, ComposableLambdas.rememberLambda(-597504275, new DialogTextContent(titleDialogState, 1), composer),
+                        null, ComposableLambdas.rememberLambda(-597504275, new ActionBarContent((app.classifier.g1_2) titleDialogState, 1), composer),
                         EditorSingletons.TITLE_DIALOG_HEADER,
-                        ComposableLambdas.rememberLambda(-646557520, new DialogTextContent(titleDraft, 2), composer), null, 0L, 0L,
+                        ComposableLambdas.rememberLambda(-646557520, new ActionBarContent((app.classifier.g1_2) titleDraft, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.end(false);
             composer.startReplaceGroup(46406684);
             if ((Boolean) signatureSheetState.getValue()) {
-                SignatureRequest request = (SignatureRequest) signatureRequestState.getValue();
-                SignatureRequestKind kind;
+                CropSelection request = (CropSelection) signatureRequestState.getValue();
+                CropKind kind;
                 if (request != null) {
                     kind = request.kind;
                 } else {
@@ -810,7 +810,7 @@ public abstract class PageScreensKt {
                 List filteredSignatures = (List) o32;
                 composer.end(false);
                 // photoOnly is false when there is no request.
-                boolean photoOnly = kind == SignatureRequestKind.PHOTO;
+                boolean photoOnly = kind == CropKind.PHOTO;
                 composer.startReplaceGroup(46425908);
                 Object o33 = composer.rememberedValue();
                 if (o33 == empty) {
@@ -824,8 +824,8 @@ public abstract class PageScreensKt {
                         | composer.changedInstance(container) | docIdFlags == 4;
                 Object o34 = composer.rememberedValue();
                 if (z7 || o34 == empty) {
-                    o34 = new SignaturePickHandler(pagerState, coroutineScope, signatureRequestState, pagesState,
-                            signatureSheetState, container, docId);
+                    o34 = new PageProcessor(pagerState, coroutineScope, (b1.g1_2) signatureRequestState, (b1.g1_2) pagesState,
+                            (b1.g1_2) signatureSheetState, container, docId);
                     composer.updateRememberedValue(o34);
                 }
                 Function1 onSelect = (Function1) o34;
@@ -899,10 +899,10 @@ public abstract class PageScreensKt {
             composer.end(false);
             MaterialComponents.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-1477214006,
-                            new AddDialogButton(onConfirm, numberState, firstTextState, secondTextState, 0), composer),
-                    null, ComposableLambdas.rememberLambda(-989166900, new DismissButtonContent(onDismiss, 2), composer),
+                            new ComposeContentLambda(onConfirm, (b1.g1_2) numberState, firstTextState, secondTextState, 0), composer),
+                    null, ComposableLambdas.rememberLambda(-989166900, new PageScreenContent((bb.a_2) onDismiss, 2), composer),
                     EditorSingletons.ADD_DIALOG_HEADER,
-                    ComposableLambdas.rememberLambda(1890387407, new PanelContent(numberState, firstTextState, secondTextState, 3),
+                    ComposableLambdas.rememberLambda(1890387407, new ExportScreenContent(numberState, firstTextState, secondTextState, 3),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
@@ -1026,9 +1026,9 @@ public abstract class PageScreensKt {
             long backgroundColor = Color.b(((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).r, 0.3F);
             Surfaces.surface(modifier, CornerShapes.rounded(4), backgroundColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-996728995,
-                            new PageEditorContent(page, colorFilter, filters, overlays, onFilterChange, setPageRange, setPageSize,
-                                    pages, tool, currentPage, rotation, onToolSelect, onAddPenPoint, onPageSelect,
-                                    onCycleRotation, resetRotation),
+                            new PageHeaderContent(page, colorFilter, filters, overlays, (bb.c_2) onFilterChange, (bb.c_2) setPageRange, (bb.c_2) setPageSize,
+                                    pages, tool, currentPage, rotation, (bb.g_2) onToolSelect, (bb.c_2) onAddPenPoint, (bb.e_2) onPageSelect,
+                                    (bb.c_2) onCycleRotation, (bb.e_2) resetRotation),
                             composer),
                     composer, 12582918, 120);
         }
@@ -1066,7 +1066,7 @@ public abstract class PageScreensKt {
             composer.skipToGroupEnd();
         } else {
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1007634732, new SignatureListContent(isPhoto, items, onItemSelected),
+                    ComposableLambdas.rememberLambda(-1007634732, new SignaturePickerSheet(isPhoto, items, (bb.c_2) onItemSelected),
                             composer),
                     composer, 6, 4094);
         }
@@ -1140,7 +1140,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(filters) | (changedFlags & 0xe000) == 16384;
             Object o3 = composer.rememberedValue();
             if (z1 || o3 == empty) {
-                o3 = new OverlayDragHandler(page, overlays, filters, onUpdateTextPosition, onUpdateDatePosition);
+                o3 = new PagePointerHandler(page, overlays, filters, (bb.c_2) onUpdateTextPosition, (bb.c_2) onUpdateDatePosition);
                 composer.updateRememberedValue(o3);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) o3;
@@ -1172,7 +1172,7 @@ public abstract class PageScreensKt {
                     | composer.changedInstance(signatureCache) | composer.changedInstance(dateFormat);
             Object o4 = composer.rememberedValue();
             if (z2 || o4 == empty) {
-                o4 = new OverlayDrawer(page, filters, labelColor, overlays, signatureCache, dateFormat);
+                o4 = new PageOverlayDrawer(page, filters, labelColor, overlays, signatureCache, dateFormat);
                 composer.updateRememberedValue(o4);
             }
             Function1 onDraw = (Function1) o4;
@@ -1233,9 +1233,9 @@ public abstract class PageScreensKt {
             boolean canConfirm = startIndex != null && endIndex != null && jc_2.f(0, totalPages).d(startIndex.intValue())
                     && jc_2.f(0, totalPages).d(endIndex.intValue()) && startIndex.intValue() <= endIndex.intValue();
             MaterialComponents.alertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(42392892, new RangeConfirmButton(canConfirm, onConfirm, startIndex, endIndex),
+                    ComposableLambdas.rememberLambda(42392892, new RememberedRangeContent(canConfirm, (bb.e_2) onConfirm, startIndex, endIndex),
                             composer),
-                    null, ComposableLambdas.rememberLambda(-2008016006, new DismissButtonContent(onDismiss, 3), composer),
+                    null, ComposableLambdas.rememberLambda(-2008016006, new PageScreenContent((bb.a_2) onDismiss, 3), composer),
                     EditorSingletons.RANGE_DIALOG_HEADER,
                     ComposableLambdas.rememberLambda(1358821591, new RangeFieldsContent(totalPages, startState, endState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
