@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (R8 name i3.q_2), the packed value (x in the high 32 bits, y in the low): a = copy (mask bit 1: x kept, bit 2: y kept), b = x, c = y,
-// d = minus; an instance is a boxed velocity (a = its packed value).
+// Stand-in for androidx.compose.ui.unit.Velocity (R8 name i3.q_2), the packed value (x in the high 32 bits, y in the low): a = copy (mask bit 1: x kept, bit 2: y kept), b = x, c = y.
 package i3;
 
 public final class q_2 {
-    public final long a;
-
-    public q_2(long packed) {
-        this.a = packed;
-    }
-
-    public static long d(long velocity, long other) {
-        return ((long) Float.floatToRawIntBits(b(velocity) - b(other)) << 32) | (Float.floatToRawIntBits(c(velocity) - c(other)) & 0xFFFFFFFFL);
-    }
+    private q_2() {}
 
     public static long a(long velocity, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? b(velocity) : x;
