@@ -6,10 +6,4 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class o_2 {
     @JvmField val a: CoroutineContext = EmptyCoroutineContext
-
-    companion object {
-        /** The session's classify step (an R8-merged lambda no app code makes, ShareTextCoroutine variant 7): nothing to classify here. */
-        @JvmStatic
-        fun a(session: o_2?, text: CharSequence?, id: Long, classifier: android.view.textclassifier.TextClassifier?, continuation: sa.d_2): Any? = Unit
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (R8 name x.i): a = emit, b = tryEmit.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (R8 name x.i): b = tryEmit.
 package x;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -8,10 +8,6 @@ public class i {
 
     public i(MutableInteractionSource real) {
         this.real = real;
-    }
-
-    public Object a(h_2 interaction, sa.d_2 continuation) {
-        return real.emit(interaction.real, continuation);
     }
 
     public boolean b(h_2 interaction) {

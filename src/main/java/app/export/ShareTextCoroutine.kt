@@ -117,11 +117,11 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           xf.b(value)
           val documentManager = (holder as AppServices).documentManager
           label = 1
-          if ((documentManager::renameDocument as (Long, String?, sa.d_2) -> Any?)(pageKey, name, this) === suspended) {
+          if (documentManager.renameDocument(pageKey, name, this) === suspended) {
             return suspended
           }
         }
-        (secondArg as b1.g1_2).value = name
+        (secondArg as b1.g1_2).setValue(name)
         return oa.l_2.a
       }
       1 -> {
@@ -138,7 +138,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           val annotationStore = (holder as AppServices).annotationStore
           val id = (firstArg as PageEntity).id
           label = 1
-          if ((annotationStore::deleteAnnotations as (Long, Long, sa.d_2) -> Any?)(pageKey, id, this) === suspended) {
+          if (annotationStore.deleteAnnotations(pageKey, id, this) === suspended) {
             return suspended
           }
         }
@@ -171,7 +171,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             // The label is set before the call, so a resume goes to the branch that reads the
             // exported file from the resumed value.
             label = 1
-            result = (documentManager::exportTextFile as (Context, Long, sa.d_2) -> Any?)(context, pageKey, this)
+            result = documentManager.exportTextFile(context, pageKey, this)
             if (result === suspended) {
               return suspended
             }
@@ -187,7 +187,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           return oa.l_2.a
         }
 
-        val uri = services.documentManager.storage.shareUriFor(file)
+        val uri = services.documentManager.storage.toShareUri(file)
 
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
           setType("text/plain")
@@ -217,7 +217,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           val id = (firstArg as PageEntity).id
           val imageUri = secondArg as Uri
           label = 1
-          if ((documentManager::replacePageImage as (Long, Long, Uri, sa.d_2) -> Any?)(id, pageKey, imageUri, this) === suspended) {
+          if (documentManager.replacePageImage(id, pageKey, imageUri, this) === suspended) {
             return suspended
           }
         }
@@ -237,15 +237,15 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             }
             press = holder as x.k_2
             xf.b(value)
-            pressState.value = press
+            pressState.setValue(press)
             return oa.l_2.a
           }
           val previousState = holder as b1.g1_2
           xf.b(value)
-          previousState.value = null
+          previousState.setValue(null)
         } else {
           xf.b(value)
-          val previous = pressState.value as x.k_2?
+          val previous = pressState.getValue() as x.k_2?
           if (previous != null) {
             val cancel = x.j_2(previous)
             if (interactions != null) {
@@ -259,7 +259,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             }
             // This runs even when interactions is null, so a previous press is dropped even when
             // no cancel was emitted.
-            pressState.value = null
+            pressState.setValue(null)
           }
         }
         press = x.k_2(pageKey)
@@ -272,7 +272,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             return suspended
           }
         }
-        pressState.value = press
+        pressState.setValue(press)
         return oa.l_2.a
       }
       5 -> {
