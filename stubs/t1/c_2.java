@@ -2,4 +2,7 @@
 package t1;
 
 public class c_2 {
+    /** a, b: the two coordinates the code reads (PageActionLambda's merged draw kind, which nothing constructs). */
+    public float a;
+    public float b;
 }

@@ -8,6 +8,13 @@ public final class b_2 {
         this.real = real;
     }
 
+    /** c = drawParams, whose c is the canvas (read only by PageActionLambda's merged draw kind, which nothing constructs). */
+    public Params c;
+
+    public static final class Params {
+        public Object c;
+    }
+
     public u1.o_2 h() {
         return new u1.o_2(real.getCanvas());
     }

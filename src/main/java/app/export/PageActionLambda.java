@@ -94,7 +94,7 @@ public final class PageActionLambda implements bb.c_2 {
 
                 ((r7.b_2) context.c.c).r(dx, dy);
                 try {
-                    w1.d_2.F(drawScope, (u1.e_2) repository.b, ownerId,
+                    w1.d_2.F(drawScope, (androidx.compose.ui.graphics.AndroidImageBitmap) repository.b, ownerId,
                             0L, 0L, 0.0f, state, 0, 890);
                 } finally {
                     ((r7.b_2) context.c.c).r(-dx, -dy);
