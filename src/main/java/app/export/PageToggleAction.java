@@ -13,7 +13,7 @@ import java.util.List;
 
 import mb.v_2;
 
-import y0.i7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Page action whose behaviour depends on the constructor used. Mode 1 (AppServices) toggles
@@ -50,7 +50,7 @@ public final class PageToggleAction implements bb.a_2 {
      * Mode 0 stores the i7_2 host in dataSource. playerState is the last parameter here, not the
      * sixth as in the mode 1 constructor.
      */
-    public PageToggleAction(b1.g1_2 mutableState, b0_2 indexSource, mb.t_2 coroutineScope, b1.g1_2 mutableState2, b1.g1_2 mutableState3, i7_2 snackbarHost, Context context, b1.g1_2 mutableState4) {
+    public PageToggleAction(b1.g1_2 mutableState, b0_2 indexSource, mb.t_2 coroutineScope, b1.g1_2 mutableState2, b1.g1_2 mutableState3, SnackbarHostState snackbarHost, Context context, b1.g1_2 mutableState4) {
         this.mode = 0;
         this.busyState = mutableState;
         this.pageIndexSource = indexSource;
@@ -66,7 +66,7 @@ public final class PageToggleAction implements bb.a_2 {
     public final Object a() {
         switch (this.mode) {
             default: {
-                i7_2 snackbarHost = (i7_2)this.dataSource;
+                SnackbarHostState snackbarHost = (SnackbarHostState)this.dataSource;
                 // The busy flag is cleared before the page lookup, so it resets even when no page
                 // is found.
                 PageScreensKt.setFlag(this.busyState, false);
