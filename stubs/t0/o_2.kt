@@ -6,4 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class o_2 {
     @JvmField val a: CoroutineContext = EmptyCoroutineContext
+
+    companion object {
+        /** a(session, text, range, classifier, continuation) = classify the text; the plainest stand-in classifies nothing. */
+        @JvmStatic
+        fun a(session: o_2?, text: CharSequence?, range: Long, classifier: Any?, continuation: Any?): Any? = Unit
+    }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.xf
 import com.weldavik.app.data.db.entity.PageEntity
 import java.io.File
 import app.services.AppServices
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend lambda whose body is chosen by [variant]. */
 public class ShareTextCoroutine : ua.i, bb.e_2 {
@@ -117,11 +118,11 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           xf.b(value)
           val documentManager = (holder as AppServices).documentManager
           label = 1
-          if (documentManager.renameDocument(pageKey, name, this) === suspended) {
+          if ((suspend { documentManager.renameDocument(pageKey, name as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
-        (secondArg as b1.g1_2).setValue(name)
+        (secondArg as b1.g1_2).value = name
         return oa.l_2.a
       }
       1 -> {
@@ -138,7 +139,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           val annotationStore = (holder as AppServices).annotationStore
           val id = (firstArg as PageEntity).id
           label = 1
-          if (annotationStore.deleteAnnotations(pageKey, id, this) === suspended) {
+          if ((suspend { annotationStore.deleteAnnotations(pageKey, id) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
@@ -171,7 +172,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             // The label is set before the call, so a resume goes to the branch that reads the
             // exported file from the resumed value.
             label = 1
-            result = documentManager.exportTextFile(context, pageKey, this)
+            result = (suspend { documentManager.exportTextFile(context, pageKey) }).startCoroutineUninterceptedOrReturn(this)
             if (result === suspended) {
               return suspended
             }
@@ -187,7 +188,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           return oa.l_2.a
         }
 
-        val uri = services.documentManager.storage.toShareUri(file)
+        val uri = services.documentManager.storage.shareUriFor(file)
 
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
           setType("text/plain")
@@ -217,7 +218,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
           val id = (firstArg as PageEntity).id
           val imageUri = secondArg as Uri
           label = 1
-          if (documentManager.replacePageImage(id, pageKey, imageUri, this) === suspended) {
+          if ((suspend { documentManager.replacePageImage(id, pageKey, imageUri) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
@@ -237,15 +238,15 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             }
             press = holder as x.k_2
             xf.b(value)
-            pressState.setValue(press)
+            pressState.value = press
             return oa.l_2.a
           }
           val previousState = holder as b1.g1_2
           xf.b(value)
-          previousState.setValue(null)
+          previousState.value = null
         } else {
           xf.b(value)
-          val previous = pressState.getValue() as x.k_2?
+          val previous = pressState.value as x.k_2?
           if (previous != null) {
             val cancel = x.j_2(previous)
             if (interactions != null) {
@@ -259,7 +260,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             }
             // This runs even when interactions is null, so a previous press is dropped even when
             // no cancel was emitted.
-            pressState.setValue(null)
+            pressState.value = null
           }
         }
         press = x.k_2(pageKey)
@@ -272,7 +273,7 @@ public class ShareTextCoroutine : ua.i, bb.e_2 {
             return suspended
           }
         }
-        pressState.setValue(press)
+        pressState.value = press
         return oa.l_2.a
       }
       5 -> {
