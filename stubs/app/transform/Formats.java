@@ -14,6 +14,10 @@ public final class Formats {
         return prefix + value;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String f(int value, String prefix) {
         return prefix + value;
     }

@@ -36,3 +36,14 @@ private suspend fun deleteSignatureWithUndo(
         )
     }
 }
+
+/** The launch block LaunchSignatureAction builds (its fourth argument is the unused completion). */
+class DeleteSignatureWithUndo(
+    private val s: AppServices,
+    private val s3: SignatureEntity,
+    private val sh: app.components.SnackbarHost,
+    completion: Any?,
+    private val k: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSignatureWithUndo(s, s3, sh.real(), k)
+}
