@@ -258,4 +258,8 @@ public abstract class CommonHelpers {
         return a.p().a(b).a(c);
     }
 
+    /** prefix + first + separator + second, e.g. "Page 1 / 5". */
+    public static String formatPair(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -103,7 +103,7 @@ public final class EmailShareAction implements bb.a_2 {
                 if (string != null && !kb.j_2.v(string)) {
                     v_2.r(this.scope, null, new ShareDocumentCoroutine(appServices, context, string, this.pageId, this.flagState), 3);
                 } else {
-                    v_2.r(this.scope, null, new HintMessageCoroutine(snackbarHost, 0), 3);
+                    v_2.r(this.scope, null, new HintMessageCoroutine(snackbarHost, null, 0), 3);
                 }
                 return oa.l_2.a;
             }

@@ -34,7 +34,7 @@ public final class MultiSelectionAction implements bb.a_2 {
     public final Object a() {
         // The selection is read at click time; the merge clears it once it has succeeded.
         List selected = pa.l_2.J((Iterable) (Set) this.selectedIds.getValue());
-        mb.v_2.r(this.scope, null, new DocumentActionCoroutine(this.context, selected, this.services, this.selectedIds, this.scope, this.savedDocTitle, this.savedDocId, null, 1), 3);
+        mb.v_2.r(this.scope, null, new DocumentActionCoroutine(this.context, selected, this.services, this.selectedIds, this.scope, this.savedDocTitle, this.savedDocId, null), 3);
         return oa.l_2.a;
     }
 }
