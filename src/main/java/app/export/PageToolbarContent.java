@@ -94,7 +94,7 @@ public final class PageToolbarContent implements bb.f_2 {
                 if ((intValue & 0x11) == 0x10 && composer.z()) {
                     composer.Q();
                 } else {
-                    final j1.d_2 menuItem1Text = AppIcons.menuItem1Text;
+                    final j1.d_2 menuItem1Text = AppIcons.lambda3;
                     composer.V(880621465);
                     // Every item below follows the same pattern. An action is constructed only
                     // when composer.K() returns the sentinel b1.n_2.a or a checked dependency
@@ -111,8 +111,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action = (bb.a_2) k;
                     composer.p(false);
-                    y0.q_2.b(menuItem1Text, action, null, AppIcons.menuItem1Icon, false, null, null, composer, 3126);
-                    final j1.d_2 menuItem2Text = AppIcons.menuItem2Text;
+                    y0.q_2.b(menuItem1Text, action, null, AppIcons.lambda4, false, null, null, composer, 3126);
+                    final j1.d_2 menuItem2Text = AppIcons.lambda5;
                     composer.V(880633815);
                     Object k2 = composer.K();
                     if (k2 == empty) {
@@ -121,8 +121,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action2 = (bb.a_2) k2;
                     composer.p(false);
-                    y0.q_2.b(menuItem2Text, action2, null, AppIcons.menuItem2Icon, false, null, null, composer, 3126);
-                    final j1.d_2 menuItem3Text = AppIcons.menuItem3Text;
+                    y0.q_2.b(menuItem2Text, action2, null, AppIcons.lambda6, false, null, null, composer, 3126);
+                    final j1.d_2 menuItem3Text = AppIcons.lambda7;
                     composer.V(880646360);
                     Object k3 = composer.K();
                     if (k3 == empty) {
@@ -131,7 +131,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action3 = (bb.a_2) k3;
                     composer.p(false);
-                    y0.q_2.b(menuItem3Text, action3, null, AppIcons.menuItem3Icon, false, null, null, composer, 3126);
+                    y0.q_2.b(menuItem3Text, action3, null, AppIcons.lambda8, false, null, null, composer, 3126);
                     // This label is built from colorState. Only this item and the last build their
                     // text from state; the rest use fixed texts.
                     final j1.d_2 menuItem4Text = j1.e_2.e(114208389, new ActionBarContent((app.classifier.g1_2) this.colorState, 4), composer);
@@ -158,8 +158,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action4 = (bb.a_2) k4;
                     composer.p(false);
-                    y0.q_2.b(menuItem4Text, action4, null, AppIcons.menuItem4Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem5Text = AppIcons.menuItem5Text;
+                    y0.q_2.b(menuItem4Text, action4, null, AppIcons.lambda9, false, null, null, composer, 3078);
+                    final j1.d_2 menuItem5Text = AppIcons.lambda10;
                     composer.V(880672566);
                     // Items five and nine build PageOpenAction from the same values and check the
                     // same dependencies. They differ only in the final 0 or 1.
@@ -174,8 +174,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action5 = (bb.a_2) k5;
                     composer.p(false);
-                    y0.q_2.b(menuItem5Text, action5, null, AppIcons.menuItem5Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem6Text = AppIcons.menuItem6Text;
+                    y0.q_2.b(menuItem5Text, action5, null, AppIcons.lambda11, false, null, null, composer, 3078);
+                    final j1.d_2 menuItem6Text = AppIcons.lambda12;
                     composer.V(880684913);
                     final boolean changed6a = composer.h(scope) | composer.h(context) | composer.h(repository);
                     final long pageId = this.pageId;
@@ -189,8 +189,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action6 = (bb.a_2) k6;
                     composer.p(false);
-                    y0.q_2.b(menuItem6Text, action6, null, AppIcons.menuItem6Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem7Text = AppIcons.menuItem7Text;
+                    y0.q_2.b(menuItem6Text, action6, null, AppIcons.lambda13, false, null, null, composer, 3078);
+                    final j1.d_2 menuItem7Text = AppIcons.lambda14;
                     composer.V(880697205);
                     // filterState and pageCountState are captured but not checked, so replacing
                     // only those keeps the earlier action.
@@ -202,8 +202,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action7 = (bb.a_2) k7;
                     composer.p(false);
-                    y0.q_2.b(menuItem7Text, action7, null, AppIcons.menuItem7Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem8Text = AppIcons.menuItem8Text;
+                    y0.q_2.b(menuItem7Text, action7, null, AppIcons.lambda15, false, null, null, composer, 3078);
+                    final j1.d_2 menuItem8Text = AppIcons.lambda16;
                     composer.V(880709361);
                     final boolean changed8 = composer.h(repository) | composer.h(scope) | composer.e(pageId) | composer.h(context);
                     Object k8 = composer.K();
@@ -214,8 +214,8 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action8 = (bb.a_2) k8;
                     composer.p(false);
-                    y0.q_2.b(menuItem8Text, action8, null, AppIcons.menuItem8Icon, false, null, null, composer, 3078);
-                    final j1.d_2 menuItem9Text = AppIcons.menuItem9Text;
+                    y0.q_2.b(menuItem8Text, action8, null, AppIcons.lambda17, false, null, null, composer, 3078);
+                    final j1.d_2 menuItem9Text = AppIcons.lambda18;
                     composer.V(880721585);
                     final boolean changed9 = composer.f(menuExpanded) | composer.f(settings) | composer.h(scope) | composer.h(repository) | composer.h(context);
                     Object k9 = composer.K();
@@ -226,7 +226,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action9 = (bb.a_2) k9;
                     composer.p(false);
-                    y0.q_2.b(menuItem9Text, action9, null, AppIcons.menuItem9Icon, false, null, null, composer, 3078);
+                    y0.q_2.b(menuItem9Text, action9, null, AppIcons.lambda19, false, null, null, composer, 3078);
                     final j1.d_2 menuItem10Text = j1.e_2.e(-1980627701, new ActionBarContent((app.classifier.g1_2) this.rotateState, 3), composer);
                     composer.V(880735154);
                     final boolean changed10a = composer.f(menuExpanded) | composer.f(settings) | composer.h(scope) | composer.h(repository);
@@ -239,7 +239,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 action10 = (bb.a_2) k10;
                     composer.p(false);
-                    y0.q_2.b(menuItem10Text, action10, null, AppIcons.menuItem10Icon, false, null, null, composer, 3078);
+                    y0.q_2.b(menuItem10Text, action10, null, AppIcons.lambda20, false, null, null, composer, 3078);
                 }
                 return oa.l_2.a;
             }
@@ -264,7 +264,7 @@ public final class PageToolbarContent implements bb.f_2 {
                     }
                     final bb.a_2 onMenuClick = (bb.a_2) k11;
                     composer2.p(false);
-                    j6_2.f(onMenuClick, null, false, null, AppIcons.menuButtonIcon, composer2, 196614, 30);
+                    j6_2.f(onMenuClick, null, false, null, AppIcons.lambda2, composer2, 196614, 30);
                     // The cast unboxes, so menuExpanded must hold a non-null Boolean. The value
                     // read here decides whether the menu shows on this pass.
                     final boolean booleanValue = (Boolean) menuExpanded.getValue();
