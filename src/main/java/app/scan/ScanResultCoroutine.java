@@ -7,6 +7,7 @@ import app.classifier.g1_2;
 import app.services.AppServices;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
+import com.weldavik.app.data.db.entity.PageEntity;
 
 import java.util.List;
 import java.util.Set;
@@ -44,6 +45,11 @@ public final class ScanResultCoroutine extends ua.i implements bb.e_2 {
         this.state = pickedNames;
     }
 
+    /** Kind 1, the editor menu's item 9: what it does is not in the code, so it does nothing. */
+    public ScanResultCoroutine(AppServices services, Context context, PageEntity page, sa.d_2 completion, int kind) {
+        this(kind, services, page, context, null, completion);
+    }
+
     private ScanResultCoroutine(int kind, Object first, Object second, Object third, g1_2 state, sa.d_2 completion) {
         super(2, completion);
         this.kind = kind;
@@ -69,6 +75,9 @@ public final class ScanResultCoroutine extends ua.i implements bb.e_2 {
     public final Object m(Object result) {
         ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
+            case 1:
+                xf.b(result);
+                return oa.l_2.a;
             case 2: {
                 Object id;
                 switch (this.label) {

@@ -1,0 +1,38 @@
+package app.playback;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+
+/** The page being read aloud: a TextToSpeech player that speaks the text once it is ready and clears loading when it ends. */
+public final class PlaybackSession {
+    public final TextToSpeech player;
+
+    public PlaybackSession(Context context, final String text, final b1.g1_2 loading) {
+        this.player = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+                    PlaybackSession.this.player.speak(text, TextToSpeech.QUEUE_FLUSH, null, "page");
+                } else {
+                    loading.setValue(Boolean.FALSE);
+                }
+            }
+        });
+        this.player.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                loading.setValue(Boolean.FALSE);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                loading.setValue(Boolean.FALSE);
+            }
+        });
+    }
+}
