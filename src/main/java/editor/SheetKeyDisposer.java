@@ -2,9 +2,10 @@ package editor;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.classifier.MutableState;
+import app.playback.PlaybackSession;
 import functions.Function1;
 
-/** The document screen's DisposableEffect: when the screen leaves composition the held sheet key is cleared. */
+/** The document screen's DisposableEffect: when the screen leaves composition the read-aloud player it holds is shut down and cleared. */
 public final class SheetKeyDisposer implements Function1 {
     private final MutableState sheetKeyState;
     private final int kind;
@@ -16,6 +17,12 @@ public final class SheetKeyDisposer implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (DisposableEffectResult) () -> sheetKeyState.setValue(null);
+        return (DisposableEffectResult) () -> {
+            PlaybackSession session = (PlaybackSession) sheetKeyState.getValue();
+            if (session != null) {
+                session.player.shutdown();
+            }
+            sheetKeyState.setValue(null);
+        };
     }
 }
