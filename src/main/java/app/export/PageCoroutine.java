@@ -86,7 +86,7 @@ public final class PageCoroutine extends ua.i implements bb.e_2 {
                     xf.b(result);
                     this.flagState.setValue(Boolean.TRUE);
                     this.label = 1;
-                    text = ((DocumentManager) this.repository.documentManager).getPageOcrText(this.context, this.page.getId(), this);
+                    text = this.repository.documentManager.getPageOcrText(this.context, this.page.getId(), this);
                     if (text == suspended) {
                         return suspended;
                     }
