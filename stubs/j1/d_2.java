@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * runtime invokes with its own composer; the adapter wraps that composer into b1.t_2. The app also
  * invokes a d_2 itself (as bb.e_2 / bb.f_2): that hands on to the real lambda with the real composer.
  */
-public final class d_2 implements bb.e_2, bb.f_2 {
+public final class d_2 implements bb.e_2, bb.f_2, app.lambda.ComposableLambda {
     public final ComposableLambda real;
 
     public d_2(int key, boolean tracked, Object block) {

@@ -3,7 +3,7 @@ package n1;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 implements app.modifier.EmptyModifier {
+public final class o_2 implements app.modifier.EmptyModifier, app.ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {}

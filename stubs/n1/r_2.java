@@ -4,7 +4,7 @@ package n1;
 import androidx.compose.ui.Modifier;
 
 /** Real modifiers returned by real functions are boxed with {@link #box}; a box folds like the modifier it holds. */
-public interface r_2 extends Modifier, app.modifier.UiModifier {
+public interface r_2 extends Modifier, app.modifier.UiModifier, app.ui.Modifier {
     default r_2 g(Modifier other) {
         return box(unbox(this).then(unbox(other)));
     }

@@ -3,7 +3,7 @@ package path
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField

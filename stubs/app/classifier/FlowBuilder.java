@@ -16,6 +16,11 @@ public final class FlowBuilder {
         runtime.ComposeRuntime.set((t_2) composer, setter.setter, value);
     }
 
+    /** Updater.set(value, setter) for a setter under the readable name app.node.NodeUpdater. */
+    public static void set(Composer composer, app.node.NodeUpdater setter, Object value) {
+        runtime.ComposeRuntime.set((t_2) composer, setter.setter, value);
+    }
+
     public static StateFlow create(Object value) {
         return new StateFlow(StateFlowKt.MutableStateFlow(value));
     }

@@ -1,6 +1,5 @@
 package app.annotation;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -35,7 +34,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeUpdater;
 import app.path.PathBuilder;
-import app.tools.AnnotationTool;
+import annotate.AnnotationTool;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -132,7 +131,7 @@ public final class AnnotationToolbar implements ContentLambda {
             float horizontalPadding = 8;
             float verticalPadding = 6;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -161,7 +160,7 @@ public final class AnnotationToolbar implements ContentLambda {
             FlowBuilder.set(composer, setModifier, columnModifier);
 
             // Top row: tool buttons and the clear button
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy topRowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
@@ -316,7 +315,7 @@ public final class AnnotationToolbar implements ContentLambda {
                 highlightClick = new DrawModeAction(onToolSelected, 0);
                 composer.updateRememberedValue(highlightClick);
             }
-            Action action = (Action) highlightClick;
+            bb.a_2 action = (bb.a_2) highlightClick;
             composer.end(false);
             ToolItem.toolButton(highlightIcon, "Highlight", highlightSelected, action, composer, 48);
             ImageVector penIcon = PenIcon.get();
@@ -329,7 +328,7 @@ public final class AnnotationToolbar implements ContentLambda {
                 penClick = new DrawModeAction(onToolSelected, 1);
                 composer.updateRememberedValue(penClick);
             }
-            Action action2 = (Action) penClick;
+            bb.a_2 action2 = (bb.a_2) penClick;
             composer.end(false);
             ToolItem.toolButton(penIcon, "Pen", penSelected, action2, composer, 48);
             ImageVector commentIcon = CommentIcon.cached;
@@ -380,7 +379,7 @@ public final class AnnotationToolbar implements ContentLambda {
                 commentClick = new DrawModeAction(onToolSelected, 2);
                 composer.updateRememberedValue(commentClick);
             }
-            Action action3 = (Action) commentClick;
+            bb.a_2 action3 = (bb.a_2) commentClick;
             composer.end(false);
             ToolItem.toolButton(commentIcon, "Comment", commentSelected, action3, composer, 48);
             ImageVector eraserIcon = EraserIcon.get();
@@ -392,13 +391,13 @@ public final class AnnotationToolbar implements ContentLambda {
                 eraserClick = new DrawModeAction(onToolSelected, 3);
                 composer.updateRememberedValue(eraserClick);
             }
-            Action action4 = (Action) eraserClick;
+            bb.a_2 action4 = (bb.a_2) eraserClick;
             composer.end(false);
             ToolItem.toolButton(eraserIcon, "Erase", eraserSelected, action4, composer, 48);
             // Closes the tool-button row. The clear button that follows is a sibling of that row
             // inside the top row, which the next end(true) closes.
             composer.end(true);
-            ComposableLambda clearContent = ToolbarShapes.CLEAR;
+            ComposableLambda clearContent = AnnotationActionLambdas.clearButton;
             IconButton.render(this.onClear, null, false, null, clearContent, composer, 196608, 30);
             composer.end(true);
 
@@ -410,7 +409,7 @@ public final class AnnotationToolbar implements ContentLambda {
             // Shown only for highlight and pen. Comment, eraser and a null tool get neither the
             // spacer nor the colour row.
             if (tool == highlight || tool == pen) {
-                Spacers.spacer(composer, SizeKt.height(modifier, verticalPadding));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, verticalPadding));
                 RowMeasurePolicy colorRowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                 int colorRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap colorRowLocals = composer.currentCompositionLocalMap();
@@ -468,7 +467,7 @@ public final class AnnotationToolbar implements ContentLambda {
                     fillIcon = builder.build();
                     FillIcon.cached = fillIcon;
                 }
-                Icon.render(fillIcon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                Icon.render(fillIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, composer, 432, 8);
                 composer.startReplaceGroup(290386817);
                 // Elements must be Color instances or the cast fails. An empty list leaves only
                 // the fill icon in the row. A swatch is marked when its value equals selectedColor
@@ -484,10 +483,10 @@ public final class AnnotationToolbar implements ContentLambda {
                     boolean colorChanged = composer.changed(onColorSelected) | composer.changed(colorValue);
                     Object colorClick = composer.rememberedValue();
                     if (colorChanged || colorClick == emptyValue) {
-                        colorClick = new PageProcessor(colorValue, onColorSelected);
+                        colorClick = new DurationAction(colorValue, onColorSelected);
                         composer.updateRememberedValue(colorClick);
                     }
-                    Action action5 = (Action) colorClick;
+                    bb.a_2 action5 = (bb.a_2) colorClick;
                     composer.end(false);
                     ToolItem.colorSwatch(0, colorValue, composer, action5, colorEqualsSelected);
                 }
@@ -497,8 +496,8 @@ public final class AnnotationToolbar implements ContentLambda {
             composer.end(false);
 
             // Bottom row: stroke widths (pen only) and the undo, redo and save buttons
-            Spacers.spacer(composer, SizeKt.height(modifier, verticalPadding));
-            FillElement bottomRowFill = SizeKt.FillWholeMaxWidth;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, verticalPadding));
+            Modifier bottomRowFill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy bottomRowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int bottomRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
@@ -558,7 +557,7 @@ public final class AnnotationToolbar implements ContentLambda {
                         widthClick = new FloatAction(onStrokeWidthSelected, fFloatValue);
                         composer.updateRememberedValue(widthClick);
                     }
-                    Action action6 = (Action) widthClick;
+                    bb.a_2 action6 = (bb.a_2) widthClick;
                     composer.end(false);
                     // Each option receives the selected colour, so the width previews follow the
                     // current swatch choice.
@@ -571,7 +570,7 @@ public final class AnnotationToolbar implements ContentLambda {
                 composer.startReplaceGroup(413325939);
                 // Gives the bottom row a first child in either branch, so the undo, redo and save
                 // group is always its second child whether or not the width options are present.
-                Spacers.spacer(composer, SizeKt.size(modifier, 1));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 1));
                 composer.end(false);
             }
             RowMeasurePolicy historyRowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -592,13 +591,13 @@ public final class AnnotationToolbar implements ContentLambda {
                 NodeUpdates.setCompositeKeyHash(historyRowKeyHash, composer, historyRowKeyHash, historySetKeyHash);
             }
             FlowBuilder.set(composer, NodeOps.SET_MODIFIER, historyRowModifier);
-            ComposableLambda undoContent = ToolbarShapes.UNDO;
+            ComposableLambda undoContent = AnnotationActionLambdas.undoButton;
             // undoEnabled is passed only to the undo button. The redo and save buttons receive a
             // fixed argument in that position.
             IconButton.render(this.onUndo, null, this.undoEnabled, null, undoContent, composer, 196608, 26);
-            ComposableLambda redoContent = ToolbarShapes.REDO;
+            ComposableLambda redoContent = AnnotationActionLambdas.redoButton;
             IconButton.render(this.onRedo, null, false, null, redoContent, composer, 196608, 26);
-            ComposableLambda saveContent = ToolbarShapes.SAVE;
+            ComposableLambda saveContent = AnnotationActionLambdas.closeButton;
             IconButton.render(this.onSave, null, false, null, saveContent, composer, 196608, 30);
             // Closes the history row, then the bottom row, then the outer column opened at the
             // start of the body.

@@ -17,16 +17,16 @@ public final class DrawModeAction implements bb.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.callback.d(editor.AnnotationTool.HIGHLIGHT);
+                this.callback.d(annotate.AnnotationTool.HIGHLIGHT);
                 break;
             case 1:
-                this.callback.d(editor.AnnotationTool.PEN);
+                this.callback.d(annotate.AnnotationTool.PEN);
                 break;
             case 2:
-                this.callback.d(editor.AnnotationTool.COMMENT);
+                this.callback.d(annotate.AnnotationTool.COMMENT);
                 break;
             case 3:
-                this.callback.d(editor.AnnotationTool.ERASER);
+                this.callback.d(annotate.AnnotationTool.ERASER);
                 break;
             case 4:
                 // Variants 4 and 5 both pass null.

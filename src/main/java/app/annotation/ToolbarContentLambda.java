@@ -8,7 +8,7 @@ import java.util.List;
  * Captures every argument of e1_2.a so the composable can be re-run later with the same values.
  */
 public final class ToolbarContentLambda implements bb.e_2 {
-    public final editor.AnnotationTool source;
+    public final annotate.AnnotationTool source;
     public final long timeoutMillis;
     public final List items;
     public final float threshold;
@@ -26,7 +26,7 @@ public final class ToolbarContentLambda implements bb.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ToolbarContentLambda(editor.AnnotationTool source, long timeoutMillis, List items, float threshold, List options, boolean enabled, bb.c_2 onStart, bb.c_2 onEnd, bb.c_2 onChange, bb.a_2 leading, bb.a_2 trailing, bb.a_2 center, bb.a_2 actions, n1.r_2 modifier, int changed) {
+    public ToolbarContentLambda(annotate.AnnotationTool source, long timeoutMillis, List items, float threshold, List options, boolean enabled, bb.c_2 onStart, bb.c_2 onEnd, bb.c_2 onChange, bb.a_2 leading, bb.a_2 trailing, bb.a_2 center, bb.a_2 actions, n1.r_2 modifier, int changed) {
         this.source = source;
         this.timeoutMillis = timeoutMillis;
         this.items = items;
