@@ -41,11 +41,11 @@ public final class ToolItem {
         composer.V(-1907270001);
         m1_2 colors = (m1_2) composer.j(y0.o1_2.a);
         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-        n1.r_2 modifier = androidx.compose.foundation.layout.c_2.k(n1.o_2.a, 28);
+        n1.r_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.k(n1.o_2.a, 28), null, onClick, 15);
         if (selected) {
             modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, colors.q, circle), 3);
         }
-        modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(modifier, color, circle), null, onClick, 15);
+        modifier = androidx.compose.foundation.a_2.a(modifier, color, circle);
         z.c_2.c(composer, modifier);
         composer.p(false);
     }
