@@ -29,3 +29,9 @@ fun drawImage(scope: DrawScope, image: ImageBitmap, srcSize: Long, dstOffset: Lo
         IntSize(high(dstSize), low(dstSize)))
 
 fun stroke(width: Float): Stroke = Stroke(width)
+
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: DrawStyle) =
+    scope.drawPath(path, colorOf(color), style = style)
+
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?) =
+    scope.drawCircle(colorOf(color), radius, Offset(Float.fromBits(high(center)), Float.fromBits(low(center))), style = style ?: Fill)

@@ -1,7 +1,13 @@
 // androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (R8 name f2.j0_2): T = the node's packed size.
-// Internal to ui: the plainest stand-in.
+// Internal to ui: the plainest stand-in; of(scope) gives one holding a real pointer scope's size.
 package f2;
 
 public class j0_2 implements z_2 {
     public long T;
+
+    public static j0_2 of(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        j0_2 node = new j0_2();
+        node.T = bridge.GesturesKt.pointerSize(scope);
+        return node;
+    }
 }

@@ -8,6 +8,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** The app's box of a real boxed Offset (a tap detector's argument). */
+    public static b_2 of(Object offset) {
+        return bridge.GesturesKt.boxOffset(offset);
+    }
+
     /** Offset.times(operand) on the packed bits. */
     public static long f(long packed, float operand) {
         return pack(Float.intBitsToFloat((int) (packed >> 32)) * operand, Float.intBitsToFloat((int) (packed & 4294967295L)) * operand);

@@ -3,7 +3,8 @@ package b0;
 import app.classifier.g1_2;
 
 /**
- * One-line state actions. Kind 14 starts the new-folder entry; kinds 15 to 19 are the library
+ * One-line state actions. Kind 2 drops the pen stroke in progress (a cancelled drag on the
+ * annotation layer). Kind 14 starts the new-folder entry; kinds 15 to 19 are the library
  * screen's dismiss actions: they close the scan sheet, the scanned-code dialog, the folder sheet,
  * the tag sheet and the rename dialog.
  */
@@ -19,6 +20,9 @@ public final class n_2 implements bb.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                this.state.setValue(pa.t_2.b_3);
+                break;
             case 14:
                 this.state.setValue(Boolean.TRUE);
                 break;

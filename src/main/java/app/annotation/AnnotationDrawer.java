@@ -9,7 +9,7 @@ import app.classifier.g1_2;
 
 import com.weldavik.app.data.db.entity.AnnotationEntity;
 
-import drawing.AnnotationTool;
+import annotate.AnnotationTool;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ public final class EmailSettingsTask implements bb.a_2 {
 
     public final Object endPoint;
 
-    public EmailSettingsTask(f2.z_2 source, bb.g_2 target, g1_2 points, g1_2 endPoint) {
+    public EmailSettingsTask(androidx.compose.ui.input.pointer.PointerInputScope source, bb.g_2 target, g1_2 points, g1_2 endPoint) {
         this.mode = 0;
         this.source = source;
         this.target = target;
@@ -75,7 +75,7 @@ public final class EmailSettingsTask implements bb.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0 -> {
-                f2.z_2 scope = (f2.z_2) this.source;
+                androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) this.source;
                 bb.g_2 onSelection = (bb.g_2) this.target;
                 g1_2 endState = (g1_2) this.endPoint;
                 t1.b_2 offset = (t1.b_2) this.points.getValue();
@@ -83,7 +83,7 @@ public final class EmailSettingsTask implements bb.a_2 {
                 // Both ends must be set. The node must also have a positive width and height,
                 // because the result is divided by them.
                 if (offset != null && offset2 != null) {
-                    f2.j0_2 node = (f2.j0_2) scope;
+                    f2.j0_2 node = f2.j0_2.of(scope);
                     long size = node.T;
                     if ((int) (size >> 32) > 0 && (int) (size & 0xFFFFFFFFL) > 0) {
                         float min = Math.min(Float.intBitsToFloat((int) (offset.a >> 32)), Float.intBitsToFloat((int) (offset2.a >> 32)));

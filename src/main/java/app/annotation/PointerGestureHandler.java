@@ -1,6 +1,9 @@
 package app.annotation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 import app.classifier.g1_2;
 
@@ -27,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 scope, sa.d_2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 g1_2 firstState = (g1_2) this.primary;
