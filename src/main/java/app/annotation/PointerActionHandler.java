@@ -1,6 +1,9 @@
 package app.annotation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 import app.classifier.d2_2;
 import app.classifier.e3_2;
@@ -34,7 +37,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 scope, sa.d_2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         oa.l_2 unit = oa.l_2.a;
         switch (this.variant) {
             case 0:

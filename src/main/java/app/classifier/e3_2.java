@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * Coroutine bodies R8 placed here; kind 2 runs a picked-items action (the tag dialog's apply) once
  * with the picked ids as a list. Kind 6 is foundation's text-field drag-selection gesture, on the
- * plainest TextFieldSelectionManager stand-in: it returns at once.
+ * plainest TextFieldSelectionManager stand-in: it returns at once. Kind 1 is foundation's pager
+ * press gesture (internal), likewise returning at once.
  */
 public final class e3_2 extends ua.i implements bb.e_2 {
     public final bb.e_2 action;
@@ -26,6 +27,10 @@ public final class e3_2 extends ua.i implements bb.e_2 {
         this((bb.e_2) null, (g1_2) null, completion, kind);
     }
 
+    public e3_2(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, e0.b0_2 pagerState, sa.d_2 completion, int kind) {
+        this((bb.e_2) null, (g1_2) null, completion, kind);
+    }
+
     @Override
     public final Object i(Object scope, Object continuation) {
         return ((e3_2) k(scope, (sa.d_2) continuation)).m(oa.l_2.a);
@@ -38,7 +43,7 @@ public final class e3_2 extends ua.i implements bb.e_2 {
 
     @Override
     public final Object m(Object result) {
-        if (this.kind == 6) {
+        if (this.kind == 6 || this.kind == 1) {
             return oa.l_2.a;
         }
         ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
