@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend function that combines a signature list and a date list into one
  * PagePlacements.
  */
-public final class PagePlacementsMapper extends SuspendLambda implements Function3 {
+public final class PagePlacementsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List dates;
     public List signatures;
 

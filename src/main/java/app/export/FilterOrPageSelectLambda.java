@@ -28,14 +28,14 @@ public final class FilterOrPageSelectLambda implements bb.e_2 {
                 b1.t_2 composer = (b1.t_2) composerObj;
                 // changed is built from the constant 1, not from flags.
                 int changed = b1.b_2.z(1);
-                PageScreensKt.filterChip(filterType, highlighted, onChange, composer, changed);
+                PageScreensKt.FilterChip(filterType, highlighted, onChange, composer, changed);
                 return oa.l_2.a;
             }
             default -> {
                 PageEntity page = (PageEntity) value;
                 b1.t_2 composer = (b1.t_2) composerObj;
                 int changed = b1.b_2.z(1);
-                PageScreensKt.pageThumbnail(page, highlighted, onChange, composer, changed);
+                PageScreensKt.PageThumbnail(page, highlighted, onChange, composer, changed);
                 return oa.l_2.a;
             }
         }

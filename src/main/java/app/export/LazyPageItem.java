@@ -56,7 +56,7 @@ public final class LazyPageItem implements bb.g_2 {
             bb.a_2 onClick = (bb.a_2) cached;
             composer.p(false);
 
-            PageScreensKt.pageThumbnail(page, isSelected, onClick, composer, 0);
+            PageScreensKt.PageThumbnail(page, isSelected, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -32,7 +32,7 @@ public final class PageContent implements bb.e_2 {
         ((Integer) obj2).getClass();
         // This only forwards the captured page, items, pins and three slots, so the argument order
         // must match placementOverlay.
-        PageScreensKt.placementOverlay(this.$page, this.$pageItems, this.$signaturePins, this.$headerContent, this.$bodyContent, this.$footerContent, composer, b1.b_2.z(1));
+        PageScreensKt.PageOverlayCanvas(this.$page, this.$pageItems, this.$signaturePins, this.$headerContent, this.$bodyContent, this.$footerContent, composer, b1.b_2.z(1));
         return oa.l_2.a;
     }
 }

@@ -27,12 +27,12 @@ public final class PageListWrapper implements bb.e_2 {
         switch (kind) {
             case 0 -> {
                 int changed = b1.b_2.z(385);
-                PageScreensKt.pageList(items, onClick, onDismiss, composer, changed);
+                PageScreensKt.PagesPanel(items, onClick, onDismiss, composer, changed);
                 return oa.l_2.a;
             }
             default -> {
                 int changed = b1.b_2.z(385);
-                PageScreensKt.pageList(items, onClick, onDismiss, composer, changed);
+                PageScreensKt.PagesPanel(items, onClick, onDismiss, composer, changed);
                 return oa.l_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class ToolbarSection implements bb.e_2 {
         final b1.t_2 composer = (b1.t_2)o;
         // The callbacks are passed in constructor order, with onShare before onEdit, not in field
         // declaration order.
-        PageScreensKt.buttonRow(this.onNavigate, this.onSearch, this.onSelect, this.onDelete, this.onShare, this.onEdit, this.onSort, composer, b1.b_2.z(196609));
+        PageScreensKt.EditToolbar(this.onNavigate, this.onSearch, this.onSelect, this.onDelete, this.onShare, this.onEdit, this.onSort, composer, b1.b_2.z(196609));
         return oa.l_2.a;
     }
 }

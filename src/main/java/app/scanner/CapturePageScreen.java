@@ -43,7 +43,7 @@ public final class CapturePageScreen implements ContentLambda {
         // The flags passed on always come from the fixed value 24577, whatever the caller
         // reported.
         changed = FlowBuilder.updateChangedFlags(24577);
-        qa_2.a(list, action, action2, action3, action4, composer, changed);
+        qa_2.a(list, action, action2, action3, action4, (b1.t_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
