@@ -21,4 +21,8 @@ public final class Formats {
     public static String f(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String build(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

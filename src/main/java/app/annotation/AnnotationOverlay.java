@@ -2,7 +2,7 @@ package app.annotation;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2;
 
-import drawing.AnnotationTool;
+import annotate.AnnotationTool;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.classifier;
 
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.transform.Formats;
 
 public final class OpaqueKey {

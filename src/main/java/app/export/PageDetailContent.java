@@ -1,7 +1,7 @@
 package app.export;
 
 import app.annotation2.PagePlacements;
-import app.tool.AnnotationTool;
+import annotate.AnnotationTool;
 
 import com.weldavik.app.data.db.entity.PageEntity;
 
@@ -56,7 +56,7 @@ public final class PageDetailContent implements bb.e_2 {
         int changed = b1.b_2.z(0xC01);
         // The argument order must follow pageFilterPreview's parameters. faceColor (long) and
         // strokeWidth (float) sit next to each other, so a swap changes the values.
-        PageScreensKt.pageFilterPreview(
+        PageScreensKt.PageEditor(
                 this.page, this.annotations, this.selection,
                 this.onAnnotationClick, this.faces, this.faceFilter,
                 this.faceColor, this.strokeWidth, this.onFaceClick,

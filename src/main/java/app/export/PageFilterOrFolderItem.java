@@ -1,6 +1,6 @@
 package app.export;
 
-import app.callbacks.ActionLambda;
+import app.actions.ActionLambda;
 
 import com.weldavik.app.data.db.entity.FolderEntity;
 import com.weldavik.app.data.db.entity.PageEntity;
@@ -69,7 +69,7 @@ public final class PageFilterOrFolderItem implements bb.g_2 {
                         localAction = (bb.a_2)object;
                     }
                     composer.p(false);
-                    PageScreensKt.filterChip(f, bl, localAction, composer, 0);
+                    PageScreensKt.FilterChip(f, bl, localAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
