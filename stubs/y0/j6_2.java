@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, j = TextButton, n = DynamicTonalPaletteKt.dynamicTonalPalette.
+// Stand-in for an R8 merge of material3 members (R8 name y0.j6_2): a = AlertDialog, b = Button, f = IconButton, j = TextButton, n = DynamicTonalPaletteKt.dynamicTonalPalette, i = SnackbarHost.
 package y0;
 
 import kotlin.jvm.functions.Function0;
@@ -78,5 +78,10 @@ public final class j6_2 {
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 null, null, content.content3(), c.real, 0, defaults | 384);
         c.sync();
+    }
+
+    /** SnackbarHost(hostState) with the default modifier and snackbar (R8 kept their slots as nulls). */
+    public static void i(i7_2 hostState, androidx.compose.ui.Modifier modifier, Object snackbar, app.classifier.t_2 composer, int changed) {
+        material.Snackbars.snackbarHost(hostState.real, composer);
     }
 }
