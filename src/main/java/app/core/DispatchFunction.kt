@@ -18,7 +18,9 @@ import androidx.compose.ui.text.input.MoveCursorCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.text.input.SetSelectionCommand
 import app.export.ListItemAccessor
-import app.lazy.ContentHolder
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import app.lazy.DragState
 import app.lazy.LazyContentSlot
 import app.lazy.LazyItemFactory
@@ -327,12 +329,12 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
             }
             15 -> {
                 val entries = dispatchReceiver as List<Any?>
-                val contentHolder = input as ContentHolder
+                val contentHolder = input as LazyListScope
                 // An empty list registers the close lambda instead of adding entries.
                 if (entries.isEmpty()) {
-                    ContentHolder.registerContent(contentHolder, ComposableLambda(DialogSingletons.placeholderLambda))
+                    contentHolder.item(null, null, ComposableLambda(DialogSingletons.placeholderLambda).lambda.real.asContent<@Composable LazyItemScope.() -> Unit>())
                 } else {
-                    contentHolder.addEntry(entries.size, ItemBinder(3, DispatchLambda(11), entries), ListItemAccessor(entries, 3), ComposableLambda(802480018, true, LazyContentSlot(1, entries)))
+                    contentHolder.items(entries.size, ItemBinder(3, DispatchLambda(11), entries) as (Int) -> Any, ListItemAccessor(entries, 3) as (Int) -> Any?, ComposableLambda(802480018, true, LazyContentSlot(1, entries)).lambda.real.asContent<@Composable LazyItemScope.(Int) -> Unit>())
                 }
                 return Unit
             }
@@ -476,3 +478,7 @@ class DispatchFunction(@JvmField val dispatchKind: Int, @JvmField val dispatchRe
         }
     }
 }
+
+/** A real ComposableLambda as a composable content type (it implements every FunctionN, so a checked cast reads its arity as 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asContent(): T = this as T

@@ -1,0 +1,124 @@
+package library
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.weldavik.app.MainActivity
+import com.weldavik.app.data.db.AppDatabase
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity
+import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The library's Scan sheet (C1-C5): each option driven from MainActivity, fed by the scanner stand-ins. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class CaptureJobsTest {
+    // Effects run on a standard test dispatcher, so coroutines resume on the main thread as on a device.
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+    @get:Rule val tmp = TemporaryFolder()
+
+    @After
+    fun close() {
+        System.clearProperty("weldavik.scanner.images")
+        shadowOf(Looper.getMainLooper()).idle()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun save(name: String, b: Bitmap) = tmp.newFile(name).also { f -> f.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }.path
+
+    private fun image(name: String, color: Int) = save(name, Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(color) })
+
+    private fun qr(text: String): String {
+        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        return save("qr${text.hashCode()}.png", Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until 200) for (y in 0 until 200) setPixel(x, y, if (m[x, y]) Color.BLACK else Color.WHITE)
+        })
+    }
+
+    private fun waitText(t: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(t)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun pick(option: String) {
+        compose.onNodeWithText("Scan", useUnmergedTree = true).performClick()
+        compose.onNodeWithText(option).performClick()
+        compose.waitForIdle()
+    }
+
+    /** The scanner screen the app started "captures" the image and hands its result back. */
+    private fun scanner(image: String) {
+        System.setProperty("weldavik.scanner.images", image)
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(p8.ScannerActivity::class.java, started.intent).setup().get()
+        compose.activity.activityResultRegistry.dispatchResult(started.requestCode, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        compose.waitForIdle()
+    }
+
+    private fun codeScanner(image: String) {
+        System.setProperty("weldavik.scanner.images", image)
+        Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity::class.java, shadowOf(compose.activity).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    /** The saved document's pages, in page order: (width, height, image path). */
+    private fun pages(): List<Triple<Int, Int, String>> = AppDatabase.INSTANCE!!
+        .query("SELECT width, height, imagePath FROM pages ORDER BY pageIndex", null).use { c ->
+            generateSequence { if (c.moveToNext()) Triple(c.getInt(0), c.getInt(1), c.getString(2)) else null }.toList()
+        }
+
+    private fun pixel(path: String, x: Int, y: Int) = BitmapFactory.decodeFile(path).getPixel(x, y)
+
+    private fun assertColor(expected: Int, actual: Int) =
+        assertEquals(listOf(Color.red(expected), Color.green(expected), Color.blue(expected)).map { it / 64 },
+            listOf(Color.red(actual), Color.green(actual), Color.blue(actual)).map { it / 64 })
+
+    @Test
+    fun scanDocumentWithReviewAddRetakeAndSave() {
+        pick("Document")
+        scanner(image("a.png", Color.RED))
+        compose.onNodeWithText("Add another page").performClick()
+        scanner(image("b.png", Color.BLUE))
+        compose.onNodeWithText("Retake page 2").performClick()
+        scanner(image("c.png", Color.GREEN))
+        compose.onNodeWithText("Save · 2").performClick()
+        waitText("Name this scan")
+        assertEquals("Saved 2 pages", ShadowToast.getTextOfLatestToast())
+        val p = pages()
+        assertEquals(2, p.size)
+        assertColor(Color.RED, pixel(p[0].third, 30, 40))
+        assertColor(Color.GREEN, pixel(p[1].third, 30, 40))
+    }
+}
