@@ -5,15 +5,14 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -25,7 +24,6 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
 import com.weldavik.app.MainActivity
 import com.weldavik.app.data.db.AppDatabase
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity
-import java.io.File
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,5 +118,79 @@ class CaptureJobsTest {
         assertEquals(2, p.size)
         assertColor(Color.RED, pixel(p[0].third, 30, 40))
         assertColor(Color.GREEN, pixel(p[1].third, 30, 40))
+    }
+
+    @Test
+    fun idCardFrontThenBackOnOneLandscapePage() {
+        pick("ID Card")
+        scanner(image("front.png", Color.RED))
+        assertEquals("Now capture the back", ShadowToast.getTextOfLatestToast())
+        scanner(image("back.png", Color.BLUE))
+        waitText("Name this scan")
+        val (w, h, path) = pages().single()
+        assertEquals(2339 to 1654, w to h)
+        assertColor(Color.RED, pixel(path, 1169, 400))
+        assertColor(Color.BLUE, pixel(path, 1169, 1240))
+        assertColor(Color.WHITE, pixel(path, 1169, 827))
+    }
+
+    @Test
+    fun codeIsClassifiedAndActedOn() {
+        val app = compose.activity.application
+        val view = Intent.ACTION_VIEW
+        for ((code, label, verb) in listOf(
+            Triple("https://weldavik.example/a", "Link" to "Open", view to "https://weldavik.example/a"),
+            Triple("mailto:a@b.io", "Email" to "Email", Intent.ACTION_SENDTO to "mailto:a@b.io"),
+            Triple("ann@b.io", "Email" to "Email", Intent.ACTION_SENDTO to "mailto:ann@b.io"),
+            Triple("tel:+15550100", "Phone" to "Call", Intent.ACTION_DIAL to "tel:+15550100"),
+            Triple("+1 555 0100", "Phone" to "Call", Intent.ACTION_DIAL to "tel:+1 555 0100"),
+            Triple("smsto:5550100", "SMS" to "Send SMS", view to "smsto:5550100"))) {
+            val (kind, action) = label
+            pick("QR / Barcode")
+            codeScanner(qr(code))
+            compose.onNode(hasText(kind) and !hasClickAction()).assertExists()
+            compose.onNode(hasText(action) and hasClickAction()).performClick()
+            val sent = shadowOf(app).nextStartedActivity
+            assertEquals(verb, sent.action to sent.dataString)
+        }
+        pick("QR / Barcode")
+        codeScanner(qr("just text"))
+        compose.onNodeWithText("Scanned").assertExists()
+        compose.onNodeWithText("Copy").performClick()
+        assertEquals("just text", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        pick("QR / Barcode")
+        codeScanner(qr(" "))
+        assertEquals("No data decoded", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun importPdfOnePagePerPdfPageInOrder() {
+        val pdf = tmp.newFile("Lease.pdf")
+        PDDocument().use { doc ->
+            for (rgb in listOf(floatArrayOf(1f, 0f, 0f), floatArrayOf(0f, 1f, 0f), floatArrayOf(0f, 0f, 1f))) {
+                val page = PDPage().also { doc.addPage(it) }
+                PDPageContentStream(doc, page).use { it.setNonStrokingColor(rgb[0], rgb[1], rgb[2]); it.addRect(0f, 0f, 612f, 792f); it.fill() }
+            }
+            doc.save(pdf)
+        }
+        pick("Import PDF")
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        compose.activity.activityResultRegistry.dispatchResult(started.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        waitText("Name this scan")
+        val p = pages()
+        assertEquals(3, p.size)
+        listOf(Color.RED, Color.GREEN, Color.BLUE).forEachIndexed { i, c -> assertColor(c, pixel(p[i].third, 100, 100)) }
+    }
+
+    @Test
+    fun nameTheSavedScanThenItOpens() {
+        pick("Document")
+        scanner(image("a.png", Color.RED))
+        compose.onNodeWithText("Save · 1").performClick()
+        waitText("Name this scan")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Lease 2026")
+        compose.onNodeWithText("Save").performClick()
+        waitText("Page 1 / 1")
+        compose.onNodeWithText("Lease 2026").assertExists()
     }
 }
