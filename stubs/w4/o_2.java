@@ -17,6 +17,11 @@ public class o_2 implements SupportSQLiteQuery {
         return new o_2(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
+    /** RoomSQLiteQuery.copyFrom: a fresh pooled query with the same SQL and bindings. */
+    public static o_2 copyFrom(o_2 source) {
+        return new o_2(RoomSQLiteQuery.copyFrom(source));
+    }
+
     public void z0(int index, long value) {
         query.bindLong(index, value);
     }

@@ -10,14 +10,18 @@ import java.util.concurrent.Callable;
  * PagesByDocCallable, under the name the screen uses.
  */
 public final class PagesQuery implements Callable {
-    private final PagesByDocCallable callable;
+    private final PageDaoImpl dao;
+    private final w4.o_2 query;
 
     public PagesQuery(PageDaoImpl dao, w4.o_2 query) {
-        this.callable = new PagesByDocCallable(dao, query);
+        this.dao = dao;
+        this.query = query;
     }
 
+    // PagesByDocCallable releases its query to Room's pool after one read, while the flow re-runs
+    // it on every change, so each read gets its own copy.
     @Override
     public final Object call() throws Exception {
-        return callable.call();
+        return new PagesByDocCallable(dao, w4.o_2.copyFrom(query)).call();
     }
 }

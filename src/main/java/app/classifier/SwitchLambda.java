@@ -169,7 +169,7 @@ public final class SwitchLambda implements bb.c_2 {
                 mb.t_2 coroutineScopeWrapper2 = (mb.t_2) this.receiver;
                 final e0.b0_2 state = (e0.b0_2) this.argument;
                 final int page = ((Integer) p0).intValue();
-                mb.v_2.r(coroutineScopeWrapper2, null, new PagerActionTask(state, page, null, 0), 3);
+                mb.v_2.r(coroutineScopeWrapper2, null, new PagerActionTask(state.pagerState(), page, null, 0), 3);
                 return oa.l_2.a;
             }
             case 9: {

@@ -3,14 +3,20 @@ package app.classifier;
 import com.weldavik.app.data.db.entity.FolderEntity;
 import com.weldavik.app.data.db.entity.TagEntity;
 
+import android.app.Activity;
+
+import app.export.IntentSenderCallback;
+
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * Click actions as R8 merged them (R8 placed them here), chosen by kind: 3 submits the trimmed
  * text, 5 removes the tag, 6 confirms the picked date (millis), 9 picks the folder's id, 10 adds
- * the tag's id to the picked set or takes it out. Kinds 7 (PageListContent's launch with a context
- * and a launcher) and 24 (a text field's magnifier centre) are not written yet and do nothing.
+ * the tag's id to the picked set or takes it out, 7 starts the document scanner (as the library's
+ * startDocumentScan does) from an Activity context and hands its IntentSender to the launcher.
+ * Kind 24 (a text field's magnifier centre) is not written yet and does nothing.
  */
 public final class e2_2 implements bb.a_2 {
     public final int kind;
@@ -34,6 +40,19 @@ public final class e2_2 implements bb.a_2 {
                 break;
             case 6:
                 ((bb.c_2) this.second).d(((y0.n3_2) this.first).b());
+                break;
+            case 7:
+                if (this.first instanceof Activity) {
+                    o8.a_2 optionsBuilder = new o8.a_2();
+                    optionsBuilder.a = 1;
+                    (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 101;
+                    optionsBuilder.c = false;
+                    optionsBuilder.d = true;
+                    optionsBuilder.e = true;
+                    optionsBuilder.f = false;
+                    q7.l_2 scanTask = new p8.b_2(new o8.b_2(optionsBuilder)).a((Activity) this.first);
+                    scanTask.c(q7.h_2.a, new b.a0_2(4, new IntentSenderCallback((c.m_2) this.second, 0)));
+                }
                 break;
             case 9:
                 ((bb.c_2) this.first).d(Long.valueOf(((FolderEntity) this.second).getId()));

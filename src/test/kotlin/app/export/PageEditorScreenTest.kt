@@ -10,6 +10,19 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import com.weldavik.app.data.db.entity.PageEntity.FilterType
+import org.junit.Assert.assertEquals
 import app.annotation2.DocumentManager
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
@@ -35,6 +48,7 @@ class PageEditorScreenTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
@@ -72,5 +86,70 @@ class PageEditorScreenTest {
         waitFor("ACME Invoice")
         waitFor("Auto-tagged:")
         compose.onNodeWithText("Invoice", useUnmergedTree = true).assertExists()
+    }
+
+    private fun pages(id: Long) = runBlocking { docs.pageDao.getPagesByDocId(id).sortedBy { it.pageIndex } }
+
+    private fun click(desc: String) = compose.onNodeWithContentDescription(desc).performClick()
+
+    private val thumbs get() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()) and !hasText("", substring = true))
+
+    @Test
+    fun removingAnAutoTagUnlinksIt() {
+        val id = open(image("p1", "Invoice 7"))
+        waitFor("Auto-tagged:")
+        click("Remove Invoice tag")
+        compose.waitUntil(5_000) { runBlocking { docs.tagRepository!!.tagDao.countTagsForDoc(id) } == 0 }
+    }
+
+    @Test
+    fun thumbnailJumpsToItsPage() {
+        open(image("a", "First"), image("b", "Second"))
+        waitFor("Page 1 / 2")
+        thumbs[1].performClick()
+        waitFor("Page 2 / 2")
+    }
+
+    @Test
+    fun rotateMoveAndFilterChangeTheCurrentPage() {
+        val id = open(image("a", "First"), image("b", "Second"))
+        waitFor("Page 1 / 2")
+        val first = pages(id)[0].id
+        click("Rotate left")
+        compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 270 }
+        click("Rotate right"); click("Rotate right")
+        compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 90 }
+        click("Move page later")
+        compose.waitUntil(5_000) { pages(id)[1].id == first }
+        compose.onNodeWithText("Grayscale").performClick()
+        compose.waitUntil(5_000) { pages(id).any { it.filterType == FilterType.GRAYSCALE } }
+    }
+
+    @Test
+    fun rescanReplacesThePageImage() {
+        val id = open(image("a", "First"))
+        waitFor("Page 1 / 1")
+        val old = pages(id)[0].imagePath
+        System.setProperty("weldavik.scanner.images", File(compose.activity.cacheDir, "a.png").path)
+        click("Re-scan page")
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).lastIntentSenderRequest.apply { send() }
+        val scanner = shadowOf(Robolectric.buildActivity(p8.ScannerActivity::class.java, shadowOf(compose.activity).nextStartedActivity).setup().get())
+        compose.activity.activityResultRegistry.dispatchResult(request.requestCode, scanner.resultCode, scanner.resultIntent)
+        compose.waitUntil(5_000) { pages(id)[0].imagePath != old }
+        assertFalse(File(old).exists())
+    }
+
+    @Test
+    fun deletingAPageOffersUndo() {
+        val id = open(image("a", "First"), image("b", "Second"))
+        waitFor("Page 1 / 2")
+        val first = pages(id)[0].id
+        click("Delete page")
+        waitFor("Page 1 deleted")
+        compose.waitUntil(5_000) { pages(id).size == 1 }
+        compose.onNodeWithText("Undo").performClick()
+        compose.waitUntil(5_000) { pages(id).size == 2 }
+        assertEquals(first, pages(id)[0].id)
     }
 }
