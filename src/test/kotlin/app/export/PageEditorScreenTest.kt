@@ -12,13 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import com.weldavik.app.data.db.entity.PageEntity.FilterType
@@ -121,8 +117,12 @@ class PageEditorScreenTest {
         compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 90 }
         click("Move page later")
         compose.waitUntil(5_000) { pages(id)[1].id == first }
-        compose.onNodeWithText("Grayscale").performClick()
-        compose.waitUntil(5_000) { pages(id).any { it.filterType == FilterType.GRAYSCALE } }
+        val filters = mapOf("White" to FilterType.WHITE, "B&W" to FilterType.BW, "Grayscale" to FilterType.GRAYSCALE,
+            "Color" to FilterType.COLOR, "Magic" to FilterType.MAGIC, "Auto" to FilterType.AUTO)
+        for ((label, filter) in filters) {
+            compose.onNodeWithText(label).performScrollTo().performClick()
+            compose.waitUntil(5_000) { pages(id).count { it.filterType == filter } == if (filter == FilterType.AUTO) 2 else 1 }
+        }
     }
 
     @Test

@@ -1,0 +1,77 @@
+package app.export
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import app.annotation2.DocumentManager
+import com.weldavik.app.WeldaVikApp
+import com.weldavik.app.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The document manager's page and title rules the document screen rests on. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DocumentRulesTest {
+    private val app = RuntimeEnvironment.getApplication() as WeldaVikApp
+    private val docs = app.container.documents as DocumentManager
+
+    @After
+    fun close() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun image(name: String, text: String): Uri {
+        val bmp = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        Canvas(bmp).drawText(text, 60f, 200f, Paint().apply { textSize = 48f; isAntiAlias = true })
+        val f = File(app.cacheDir, "$name.png")
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(f)
+    }
+
+    private fun pages(id: Long) = runBlocking { docs.pageDao.getPagesByDocId(id).sortedBy { it.pageIndex } }
+
+    @Test
+    fun deleteReindexesAndUndoPutsThePageBackInPlace() = runBlocking {
+        val id = docs.importScannedPages(listOf(image("a", "a"), image("b", "b"), image("c", "c")))
+        val (a, b, c) = pages(id)
+        val removed = docs.removePage(b)
+        assertEquals(listOf(a.id to 0, c.id to 1), pages(id).map { it.id to it.pageIndex })
+        docs.deletePagesFrom(removed)
+        assertEquals(listOf(a.id, b.id, c.id), pages(id).map { it.id })
+        assertEquals(3, docs.documentDao.getDocumentById(id)!!.pageCount)
+    }
+
+    @Test
+    fun rotationStepsWrapAround() = runBlocking {
+        val id = docs.importScannedPages(listOf(image("a", "a")))
+        val page = pages(id)[0].id
+        val seen = listOf(false, true, true, true, true, true).map { docs.rotatePage(page, id, it); pages(id)[0].rotationDeg }
+        assertEquals(listOf(270, 0, 90, 180, 270, 0), seen)
+    }
+
+    @Test
+    fun autoNameOnlyForAutomaticTitlesAndSensibleLines() = runBlocking {
+        val scan = docs.importScannedPages(listOf(image("n", "12/05 - 7")))
+        assertFalse(docs.autoRenameDocument(app, scan))
+        val named = docs.importScannedPages(listOf(image("t", "Lease Agreement")))
+        docs.renameDocument(named, "  My lease  ")
+        assertFalse(docs.autoRenameDocument(app, named))
+        assertEquals("My lease", docs.documentDao.getDocumentById(named)!!.title)
+        docs.renameDocument(named, "Import_1")
+        assertTrue(docs.autoRenameDocument(app, named))
+        assertEquals("Lease Agreement", docs.documentDao.getDocumentById(named)!!.title)
+    }
+}
