@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function1 under a renamed package.
+// kotlin.jvm.functions.Function1 under a renamed package (and so also a bb.Function1, its half-renamed name).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends bb.Function1 {
 }

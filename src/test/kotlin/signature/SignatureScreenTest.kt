@@ -1,13 +1,13 @@
 package signature
 
-import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.activity.ComponentActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -15,44 +15,47 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
+import app.settings.closeDatabase
+import app.settings.openSettings
+import app.settings.tap
+import app.settings.waitFor
+import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
-import com.weldavik.app.data.db.AppDatabase
 import com.weldavik.app.data.db.entity.SignatureEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** S2: the signature pad screen (SignatureScreen) with the app's container: label, Initials, a stroke drawn by touch, Undo, Save. */
+/** S1, S2: Settings → Signatures, from MainActivity. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h900dp")
 class SignatureScreenTest {
+    // Effects on a queued test dispatcher resume on the test's thread after Room's work, as the
+    // app's main dispatcher does (the default unconfined one would go on on Room's thread).
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
-
-    private val app = ApplicationProvider.getApplicationContext<WeldaVikApp>()
+    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     @After
-    fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
+    fun close() = closeDatabase()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows() = runBlocking {
+        ((compose.activity.application as WeldaVikApp).container.signatureRepository.observeSignatures() as Flow<List<SignatureEntity>>).first()
     }
 
     private fun stroke(fromX: Float, toX: Float) {
@@ -65,11 +68,9 @@ class SignatureScreenTest {
 
     @Test
     fun drawUndoDrawAndSaveInitials() {
-        var saved = 0
-        compose.setContent {
-            SignatureScreenKt.SignatureScreen(app.container, bb.a_2 { oa.l_2.a }, bb.a_2 { saved++; oa.l_2.a }, b1.t_2.wrap(currentComposer), 0)
-        }
-        compose.onNodeWithText("Draw signature").assertExists()
+        compose.openSettings()
+        compose.tap("Signatures", "New signature")
+        compose.tap("New signature", "Draw signature", unmerged = true)
         compose.onNodeWithText("Save to library").assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextInput("Work")
         compose.onNodeWithText("Initials").performClick()
@@ -84,12 +85,28 @@ class SignatureScreenTest {
             view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
         }
         compose.onNodeWithText("Save to library").performClick()
-        compose.waitForIdle()
-        compose.waitUntil(5000) { saved == 1 }
-
-        @Suppress("UNCHECKED_CAST")
-        val rows = runBlocking { (app.container.signatureRepository.observeSignatures() as Flow<List<SignatureEntity>>).first() }
+        // Saved, the pad closes onto the list, which shows the new card.
+        compose.waitFor("New signature")
+        compose.onNodeWithText("Work").assertExists()
+        val rows = rows()
         assertEquals(listOf("Work" to SignatureEntity.SignatureKind.INITIALS), rows.map { it.label to it.kind })
         assertTrue(File(rows[0].encryptedFilePath).length() > 0)
+    }
+
+    @Test
+    fun deleteShowsUndoWhichOnlyAsksToRedraw() {
+        val repo = (compose.activity.application as WeldaVikApp).container.signatureRepository
+        val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
+        runBlocking { repo.saveSignature(bitmap, "Work", SignatureEntity.SignatureKind.SIGNATURE) }
+        val file = File(rows()[0].encryptedFilePath)
+        compose.openSettings()
+        compose.tap("Signatures", "Work")
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.waitFor("Deleted 'Work'")
+        compose.onNodeWithText("No signatures yet", substring = true).assertExists()
+        assertEquals(emptyList<SignatureEntity>(), rows())
+        assertFalse(file.exists())
+        compose.tap("Undo", "Redraw the signature — file was removed")
+        compose.onNodeWithText("No signatures yet", substring = true).assertExists()
     }
 }

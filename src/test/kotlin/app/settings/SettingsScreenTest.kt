@@ -1,67 +1,54 @@
 package app.settings
 
-import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import android.content.Context
-import org.junit.Assert.assertNull
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
-import com.weldavik.app.WeldaVikApp
-import com.weldavik.app.data.db.AppDatabase
+import com.weldavik.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** E1: the settings route's content (bd_2.b) with the app's own container: rows, their targets, Back. */
+/** E1, E2: Settings opened from the library's top bar. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-    }
+    fun close() = closeDatabase()
 
     @Test
     fun showsRowsAndReachesTheirTargets() {
-        val services = ApplicationProvider.getApplicationContext<WeldaVikApp>().container
-        val opened = mutableListOf<String>()
-        compose.setContent {
-            bd_2.b(services, bb.a_2 { opened += "back"; oa.l_2.a }, bb.a_2 { opened += "signatures"; oa.l_2.a },
-                bb.a_2 { opened += "photos"; oa.l_2.a }, b1.t_2.wrap(currentComposer), 0)
-        }
-        compose.onNodeWithText("Settings").assertExists()
+        compose.openSettings()
         compose.onNodeWithText("Manage your signing library").assertExists()
         compose.onNodeWithText("Passport / ID photos for form fill").assertExists()
         compose.onNodeWithText("Email to self").assertExists()
         compose.onNodeWithText("Not set").assertExists()
         compose.onNodeWithText("Signatures").performClick()
-        compose.onNodeWithText("Photos").performClick()
+        compose.onNodeWithText("No signatures yet", substring = true).assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
-        assertEquals(listOf("signatures", "photos", "back"), opened)
+        compose.onNodeWithText("Photos").performClick()
+        compose.onNodeWithText("No photos yet", substring = true).assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Your library is empty").assertExists()
     }
 
     @Test
     fun emailToSelfIsCheckedStoredAndRemoved() {
-        val app = ApplicationProvider.getApplicationContext<WeldaVikApp>()
-        val prefs = app.getSharedPreferences("weldavik_user_prefs", Context.MODE_PRIVATE)
-        compose.setContent {
-            bd_2.b(app.container, bb.a_2 { oa.l_2.a }, bb.a_2 { oa.l_2.a }, bb.a_2 { oa.l_2.a }, b1.t_2.wrap(currentComposer), 0)
-        }
+        val prefs = compose.activity.getSharedPreferences("weldavik_user_prefs", Context.MODE_PRIVATE)
+        compose.openSettings()
         val hint = "One-tap share of PDFs to this address from any document."
         compose.onNodeWithText("Not set").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("not an address")
@@ -76,6 +63,9 @@ class SettingsScreenTest {
         compose.onNodeWithText("me@example.com").assertExists()
         assertEquals("me@example.com", prefs.getString("email_to_self", null))
 
+        compose.onNodeWithText("me@example.com").performClick()
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNodeWithText("Cancel").performClick()
         compose.onNodeWithText("me@example.com").performClick()
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNodeWithText("Save").performClick()

@@ -108,9 +108,9 @@ public abstract class jd_2 {
                 0, 0L, 0L, null, j1.e_2.e(-1525306743, body, composer), composer, 805306416, 485);
     }
 
-    /** A card: SignatureItem's preview and caption over a Delete icon button. */
+    /** A card (a plain Surface in the scheme's surface colour): SignatureItem's preview and caption over a Delete icon button. */
     static void card(SignatureEntity signature, bb.a_2 onDelete, t_2 composer) {
-        app.material.SurfaceKt.surface(null, null, false, app.shape.Shapes.rounded(8), ui.graphics.Color.BACKGROUND, 0L, 1, 0.0F, null, null,
+        material.Surfaces.surface(null, app.shape.Shapes.rounded(8), 0L, 0L, 1, 0.0F,
                 new j1.d_2(-1525306744, true, (bb.e_2) (c, ignored) -> {
                     t_2 inner = (t_2) c;
                     final z.r_2 columnPolicy = z.p_2.a(z.i.c, n1.c_2.I, inner, 48);
@@ -133,6 +133,6 @@ public abstract class jd_2 {
                     y0.j6_2.f(onDelete, null, false, null, DELETE_ICON, inner, 196608, 30);
                     inner.p(true);
                     return oa.l_2.a;
-                }), composer, 1597488, 933);
+                }), composer, 0, 0b101101);
     }
 }
