@@ -2,12 +2,12 @@ package annotate;
 
 /**
  * The annotation tool picked on the document screen. NONE means no tool is active. Ordinals follow
- * ScanResultHandler's colour choice: 1 pen colours, 2 highlight colours, 3 the comment colour.
+ * ScanResultHandler's colour choice: 1 highlight colours, 2 pen colours, 3 the comment colour.
  */
 public enum AnnotationTool {
     NONE,
-    PEN,
     HIGHLIGHT,
+    PEN,
     COMMENT,
     ERASER
 }

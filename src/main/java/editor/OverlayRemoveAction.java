@@ -4,16 +4,15 @@ import app.annotation.CommentEditorTarget;
 import app.classifier.MutableState;
 import app.services.AppServices;
 import coroutines.CoroutineScope;
-import functions.Function0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The comment dialog's Remove: the dialog closes, and a comment that is already stored is removed
- * through the annotation store (saveAnnotation removes, as the eraser and undo use it).
+ * through the annotation store's deleteAnnotation.
  */
-public final class OverlayRemoveAction implements Function0 {
+public final class OverlayRemoveAction implements bb.a_2 {
     private final CoroutineScope scope;
     private final CommentEditorTarget target;
     private final AppServices container;
@@ -27,11 +26,11 @@ public final class OverlayRemoveAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         textEditState.setValue(null);
         if (target.existing != null) {
             mb.v_2.r(scope, null, (Function2) (s, continuation) ->
-                    container.annotationStore.saveAnnotation(target.existing, (Continuation) continuation), 3);
+                    container.annotationStore.deleteAnnotation(target.existing, (Continuation) continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.weldavik.app.data.db.entity.AnnotationEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for saveAnnotation, keeping the store and the annotation entity between steps.
+ * Resumption state for deleteAnnotation, keeping the store and the annotation entity between steps.
  */
 public final class AnnotationFetchContinuation extends ContinuationImpl {
     public AnnotationStore L$0;
@@ -22,8 +22,8 @@ public final class AnnotationFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells saveAnnotation to continue rather than start a new call.
+        // The sign bit tells deleteAnnotation to continue rather than start a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveAnnotation(null, this);
+        return this.this$0.deleteAnnotation(null, this);
     }
 }

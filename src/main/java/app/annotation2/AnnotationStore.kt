@@ -25,7 +25,7 @@ class AnnotationStore(
     private val docSyncer: DocIdRecorder
 ) {
 
-    suspend fun saveAnnotation(annotation: AnnotationEntity) {
+    suspend fun deleteAnnotation(annotation: AnnotationEntity) {
         CoroutinesRoom.execute(annotationDao.database, true, AnnotationTransactionCallable(annotationDao, annotation, 1))
         // The doc id is recorded only after the write returns, so a failed write throws before
         // anything is recorded.
@@ -88,8 +88,8 @@ class AnnotationStore(
         return id
     }
 
-    suspend fun deleteAnnotations(docId: Long, annotationId: Long) {
-        CoroutinesRoom.execute(annotationDao.database, true, DeleteByIdCallable(annotationDao, annotationId))
+    suspend fun deleteAnnotations(docId: Long, pageId: Long) {
+        CoroutinesRoom.execute(annotationDao.database, true, DeleteByIdCallable(annotationDao, pageId))
         docSyncer.record(docId)
     }
 

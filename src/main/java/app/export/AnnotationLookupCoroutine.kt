@@ -31,7 +31,7 @@ internal suspend fun findAnnotationById(services: AppServices, documentId: Long,
     // untouched.
     val found = all.firstOrNull { it.id == annotationId }
     if (found != null) {
-        annotationStore.saveAnnotation(found)
+        annotationStore.deleteAnnotation(found)
     }
 }
 

@@ -26,5 +26,5 @@ internal suspend fun nearestAnnotationEraser(x: Float, y: Float, services: AppSe
         } ?: Float.MAX_VALUE) <= (ann.strokeWidth * 2.5f).coerceAtLeast(0.015f)
     }
     // A null result, meaning nothing is in reach, makes no store call.
-    remove?.let { ann -> services.annotationStore.saveAnnotation(ann) }
+    remove?.let { ann -> services.annotationStore.deleteAnnotation(ann) }
 }

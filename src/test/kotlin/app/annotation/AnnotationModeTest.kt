@@ -1,0 +1,170 @@
+package app.annotation
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.click
+import androidx.compose.ui.semantics.getOrNull
+import com.weldavik.app.MainActivity
+import com.weldavik.app.WeldaVikApp
+import com.weldavik.app.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Issue 11: annotation mode on the document screen, from the library's card of a document imported through DocumentManager. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class AnnotationModeTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun close() {
+        shadowOf(Looper.getMainLooper()).idle()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun openAnnotationMode() {
+        val app = compose.activity.application as WeldaVikApp
+        val png = File(app.cacheDir, "page.png")
+        val white = Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        png.outputStream().use { white.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { app.container.documentManager.run { renameDocument(importScannedPages(listOf(Uri.fromFile(png))), "Memo") } }
+        waitFor(hasText("Memo")).performClick()
+        waitFor(hasContentDescription("Annotate")).performClick()
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = compose.run { waitUntil(5_000) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }; onNode(matcher) }
+
+    /** kind, colour, width, pathData, rect, text of the stored annotations, oldest first, once there are [n]. */
+    private fun rows(n: Int): List<List<Any?>> {
+        lateinit var out: List<List<Any?>>
+        compose.waitUntil(5_000) {
+            out = AppDatabase.INSTANCE!!
+                .query("SELECT kind, colorArgb, strokeWidth, pathData, rectX, rectY, rectW, rectH, text FROM annotations ORDER BY id", null).use { c ->
+                    generateSequence { if (c.moveToNext()) List(9) { i -> if (i in 1..1) c.getInt(i) else if (i == 0 || i == 3 || i == 8) c.getString(i) else c.getFloat(i) } else null }.toList()
+                }
+            out.size == n
+        }
+        Thread.sleep(200) // the writing coroutine resumes on the main thread (recent ids for Undo)
+        compose.waitForIdle()
+        return out
+    }
+
+    private fun page() = compose.onNodeWithContentDescription("Page 1")
+
+    private fun drag(from: Offset, to: Offset) = page().performTouchInput {
+        swipe(Offset(width * from.x, height * from.y), Offset(width * to.x, height * to.y), 300)
+    }
+
+    private fun tap(at: Offset) = page().performTouchInput { click(Offset(width * at.x, height * at.y)) }
+
+    @Test
+    fun a1ChoosesToolColourAndWidth() {
+        openAnnotationMode()
+        compose.onNodeWithContentDescription("Pen").performClick()
+        val swatches = compose.onAllNodes(hasClickAction() and SemanticsMatcher("no role") { it.config.getOrNull(SemanticsProperties.Role) == null && it.children.isEmpty() })
+        swatches[1].performClick() // the second pen colour
+        swatches[6].performClick() // the third stroke width
+        drag(Offset(0.2f, 0.5f), Offset(0.8f, 0.5f))
+        val pen = rows(1).single()
+        assertEquals(listOf("PEN", 0xFF1976D2.toInt(), 0.008f), pen.take(3))
+    }
+
+    @Test
+    fun a2DrawsAPenStroke() {
+        openAnnotationMode()
+        compose.onNodeWithContentDescription("Pen").performClick()
+        drag(Offset(0.2f, 0.5f), Offset(0.8f, 0.5f))
+        val pen = rows(1).single()
+        assertEquals(listOf("PEN", 0xFF111111.toInt(), 0.004f), pen.take(3))
+        val points = app.util.PathDataParser.parse(pen[3] as String)
+        assertEquals(0.2f, points.first().first, 0.07f) // the drag starts past the touch slop
+        assertEquals(0.5f, points.last().second, 0.02f)
+        compose.waitForIdle()
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val center = page().fetchSemanticsNode().boundsInRoot.center
+        assertTrue((-3..3).minOf { Color.red(shot.getPixel(center.x.toInt(), center.y.toInt() + it)) } < 0x60) // the stroke is drawn
+    }
+
+    @Test
+    fun a3HighlightsARegion() {
+        openAnnotationMode()
+        drag(Offset(0.1f, 0.2f), Offset(0.6f, 0.4f))
+        val highlight = rows(1).single()
+        val (x, y, w, h) = (4..7).map { highlight[it] as Float }
+        assertEquals(listOf("HIGHLIGHT", 0.6f, 0.4f), listOf(highlight[0], Math.round((x + w) * 100) / 100f, Math.round((y + h) * 100) / 100f))
+        assertTrue(x in 0.1f..0.17f && y in 0.2f..0.27f) // the drag starts past the touch slop
+    }
+
+    @Test
+    fun a5ErasesTheAnnotationUnderATap() {
+        openAnnotationMode()
+        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
+        rows(1) // the layer's input restarts when the page's annotations change
+        drag(Offset(0.5f, 0.5f), Offset(0.9f, 0.9f))
+        rows(2)
+        compose.onNodeWithContentDescription("Erase").performClick()
+        tap(Offset(0.2f, 0.2f))
+        assertEquals(0.5f, rows(1).single()[4] as Float, 0.07f)
+    }
+
+    @Test
+    fun a6UndoesTheLastAnnotation() {
+        openAnnotationMode()
+        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
+        rows(1) // the layer's input restarts when the page's annotations change
+        drag(Offset(0.5f, 0.5f), Offset(0.9f, 0.9f))
+        rows(2)
+        compose.onNodeWithContentDescription("Undo").performClick()
+        assertEquals(0.1f, rows(1).single()[4] as Float, 0.07f)
+    }
+
+    @Test
+    fun a7ClearsThePage() {
+        openAnnotationMode()
+        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
+        rows(1)
+        compose.onNodeWithContentDescription("Clear page annotations").performClick()
+        rows(0)
+    }
+
+    @Test
+    fun a8ClosesAnnotationMode() {
+        openAnnotationMode()
+        compose.onNodeWithContentDescription("Close annotation mode").performClick()
+        compose.onNodeWithContentDescription("Pen").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Annotate").assertExists()
+    }
+
+}
