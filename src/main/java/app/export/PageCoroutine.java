@@ -5,6 +5,8 @@ import android.content.Context;
 import app.annotation2.DocumentManager;
 import app.classifier.g1_2;
 import app.playback.PlaybackSession;
+import app.scan.CropRegion;
+import app.scan.CropSelection;
 import app.services.AppServices;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -12,13 +14,19 @@ import androidx.compose.material3.SnackbarHostState;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
 import com.weldavik.app.data.db.entity.PageEntity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import typeface.compat.TextFontComponent;
 
 /**
  * Coroutine bodies chosen by kind. 1, the library's move to a folder: files the selected documents
  * in the picked folder (null: unfiled), then closes the folder dialog and leaves selection mode.
  * 2, read aloud: the page's OCR text goes to a new PlaybackSession held in the player state.
- * 0, find signature lines: clears the detecting flag.
+ * 0, find signature lines: the page image's signature, date and photo regions go into the regions
+ * state under the page's id, then the detecting flag clears.
  */
 public final class PageCoroutine extends ua.i implements bb.e_2 {
     public final AppServices repository;
@@ -75,7 +83,30 @@ public final class PageCoroutine extends ua.i implements bb.e_2 {
     public final Object m(Object result) {
         ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
         if (this.kind == 0) {
-            // The detection (typeface.compat.TextFontComponent.detectCropRegions) is not in the build yet.
+            Object regions;
+            switch (this.label) {
+                case 0:
+                    xf.b(result);
+                    this.label = 1;
+                    regions = new TextFontComponent(0).detectCropRegions(this.context, this.page.getImagePath(), this);
+                    if (regions == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    xf.b(result);
+                    regions = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            ArrayList<CropSelection> selections = new ArrayList<>();
+            for (CropRegion region : (List<CropRegion>) regions) {
+                selections.add(new CropSelection(region.getKind(), region.getBounds()));
+            }
+            HashMap byPage = new HashMap((Map) this.resultState.getValue());
+            byPage.put(this.page.getId(), selections);
+            this.resultState.setValue(byPage);
             this.flagState.setValue(Boolean.FALSE);
             return oa.l_2.a;
         }

@@ -1,0 +1,6 @@
+// com.google.firebase.inject.Provider. Not served: the plain interface.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}
