@@ -17,6 +17,6 @@ public final class y0_2 implements bb.c_2 {
 
     @Override
     public Object d(Object index) {
-        return ((bb.c_2) fn).d(((List) items).get(((Number) index).intValue()));
+        return ((kotlin.jvm.functions.Function1) fn).invoke(((List) items).get(((Number) index).intValue()));
     }
 }

@@ -307,7 +307,7 @@ public final class ComposableRouteContent implements ComposableContent {
                 int id = ((Number) p2).intValue();
                 Composer c = (Composer) p3;
                 int flags = ((Number) p4).intValue();
-                ActivityResultCallback callback = (ActivityResultCallback) payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                 int compiled;
                 // Bits 0x6 hold the item scope's change state, 4 for changed and 2 for unchanged.
                 // They are filled in only when the caller left them zero.

@@ -4,25 +4,27 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.PointF
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
 import com.weldavik.app.data.db.AppDatabase
+import com.weldavik.app.data.db.entity.SignatureEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +32,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import signature.SaveSignatureJob
 import java.io.File
 
+/** D17-D19 on a drawn 1000x700 page with a labelled signature line and a labelled date line (Tesseract reads the labels). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class FindSignatureLinesTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+    private val app get() = compose.activity.application as WeldaVikApp
 
     @After
     fun close() {
@@ -46,29 +51,56 @@ class FindSignatureLinesTest {
         AppDatabase.INSTANCE = null
     }
 
-    @Test
-    fun explore() {
-        val app = ApplicationProvider.getApplicationContext<WeldaVikApp>()
-        val bmp = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888)
-        val c = Canvas(bmp)
-        c.drawColor(Color.WHITE)
-        val p = Paint().apply { color = Color.BLACK; textSize = 44f; isAntiAlias = true }
-        c.drawText("Signature:", 60f, 200f, p)
-        p.strokeWidth = 4f
-        c.drawLine(320f, 200f, 900f, 200f, p)
+    /** Saves a signature, imports the page, opens it, runs "Find signature lines" and taps the page at (x, y) page pixels. */
+    private fun findLinesAndTap(x: Float, y: Float) {
+        val strokes = l1.s_2().apply { add(ja.e_2().apply { a += PointF(20f, 30f); a += PointF(180f, 60f) }) }
+        val job = SaveSignatureJob(strokes, 200, 100, app.container, bb.a_2 { oa.l_2.a }, b1.b_2.s("Work"), b1.b_2.s(SignatureEntity.SignatureKind.SIGNATURE), b1.b_2.s(true), null)
+        val page = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888)
+        Canvas(page).apply {
+            drawColor(Color.WHITE)
+            val p = Paint().apply { color = Color.BLACK; textSize = 44f; isAntiAlias = true; strokeWidth = 4f }
+            drawText("Signature:", 60f, 200f, p)
+            drawLine(320f, 200f, 900f, 200f, p)
+            drawText("Date:", 60f, 450f, p)
+            drawLine(200f, 450f, 600f, 450f, p)
+        }
         val f = File(app.cacheDir, "page.png")
-        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking { app.container.documentManager.importScannedPages(listOf(Uri.fromFile(f))) }
+        f.outputStream().use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking {
+            mb.v_2.r(this, null, job, 3).join()
+            app.container.documentManager.importScannedPages(listOf(Uri.fromFile(f)))
+        }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Scan_", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Scan_", substring = true)).performClick()
         compose.waitForIdle()
         val buttons = compose.onAllNodes(hasClickAction())
-        val menu = buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300 && it.boundsInRoot.top < 60 }
-        buttons[menu].performClick()
-        compose.waitForIdle()
+        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300 && it.boundsInRoot.top < 60 }].performClick()
         compose.onNodeWithText("Find signature lines").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Detecting", substring = true)).fetchSemanticsNodes().isEmpty() }
-        compose.onRoot().performTouchInput { click(Offset(10f + 240f, 96f + 159f)) }
+        // The page shows at (10, 96)-(401, 653): page pixels scale by 0.391 across and 0.796 down.
+        compose.onRoot().performTouchInput { click(Offset(10f + x * 0.391f, 96f + y * 0.796f)) }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun tapAFoundSignatureLineAndPlaceASavedSignature() {
+        findLinesAndTap(600f, 200f)
+        compose.onNodeWithText("Work").performClick()
+        compose.waitForIdle()
+        val c = AppDatabase.INSTANCE!!.query("SELECT xNorm, yNorm, widthNorm FROM signature_placements", null)
+        c.moveToFirst()
+        // The line found runs 320..900 at y 199: a strip 80% as wide, centred, raised by 24% of the line's width.
+        assertEquals(1, c.count)
+        assertEquals(0.378f, c.getFloat(0), 0.005f)
+        assertEquals(0.083f, c.getFloat(1), 0.005f)
+        assertEquals(0.464f, c.getFloat(2), 0.005f)
+    }
+
+    @Test
+    fun tapAFoundDateLineThenChangeTheDate() {
+        findLinesAndTap(400f, 450f)
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Today placed — tap the date to change")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onRoot().performTouchInput { click(Offset(10f + 300f * 0.391f, 96f + 440f * 0.796f)) }
         compose.waitForIdle()
         println(compose.onAllNodes(isRoot(), useUnmergedTree = true)[1].printToString())
     }
