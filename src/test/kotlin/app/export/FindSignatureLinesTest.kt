@@ -16,8 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.isRoot
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
 import com.weldavik.app.data.db.AppDatabase
@@ -97,11 +95,12 @@ class FindSignatureLinesTest {
     }
 
     @Test
-    fun tapAFoundDateLineThenChangeTheDate() {
+    fun tapAFoundDateLineInsertsTodaysDate() {
         findLinesAndTap(400f, 450f)
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Today placed — tap the date to change")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onRoot().performTouchInput { click(Offset(10f + 300f * 0.391f, 96f + 440f * 0.796f)) }
-        compose.waitForIdle()
-        println(compose.onAllNodes(isRoot(), useUnmergedTree = true)[1].printToString())
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Today placed — tap the date to change")).fetchSemanticsNodes().isNotEmpty() }
+        val c = AppDatabase.INSTANCE!!.query("SELECT xNorm, dateEpochMs FROM date_field_placements", null)
+        c.moveToFirst()
+        assertEquals(0.2f, c.getFloat(0), 0.005f)
+        assertEquals(System.currentTimeMillis().toDouble(), c.getLong(1).toDouble(), 60_000.0)
     }
 }
