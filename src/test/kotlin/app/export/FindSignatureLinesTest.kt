@@ -49,8 +49,8 @@ class FindSignatureLinesTest {
         AppDatabase.INSTANCE = null
     }
 
-    /** Saves a signature, imports the page, opens it, runs "Find signature lines" and taps the page at (x, y) page pixels. */
-    private fun findLinesAndTap(x: Float, y: Float) {
+    /** Saves a signature, imports the page, opens it, runs "Find signature lines", then taps the page at (x, y) page pixels until [shows] is shown. */
+    private fun findLinesAndTap(x: Float, y: Float, shows: String) {
         val strokes = l1.s_2().apply { add(ja.e_2().apply { a += PointF(20f, 30f); a += PointF(180f, 60f) }) }
         val job = SaveSignatureJob(strokes, 200, 100, app.container, bb.a_2 { oa.l_2.a }, b1.b_2.s("Work"), b1.b_2.s(SignatureEntity.SignatureKind.SIGNATURE), b1.b_2.s(true), null)
         val page = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888)
@@ -74,15 +74,20 @@ class FindSignatureLinesTest {
         val buttons = compose.onAllNodes(hasClickAction())
         buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300 && it.boundsInRoot.top < 60 }].performClick()
         compose.onNodeWithText("Find signature lines").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Detecting", substring = true)).fetchSemanticsNodes().isEmpty() }
         // The page shows at (10, 96)-(401, 653): page pixels scale by 0.391 across and 0.796 down.
-        compose.onRoot().performTouchInput { click(Offset(10f + x * 0.391f, 96f + y * 0.796f)) }
-        compose.waitForIdle()
+        // A tap finds no region until the detection (Tesseract in a process) has finished.
+        for (i in 0 until 60) {
+            compose.onRoot().performTouchInput { click(Offset(10f + x * 0.391f, 96f + y * 0.796f)) }
+            compose.waitForIdle()
+            if (compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(500)
+        }
+        throw AssertionError("no $shows")
     }
 
     @Test
     fun tapAFoundSignatureLineAndPlaceASavedSignature() {
-        findLinesAndTap(600f, 200f)
+        findLinesAndTap(600f, 200f, "Pick a signature")
         compose.onNodeWithText("Work").performClick()
         compose.waitForIdle()
         val c = AppDatabase.INSTANCE!!.query("SELECT xNorm, yNorm, widthNorm FROM signature_placements", null)
@@ -96,8 +101,7 @@ class FindSignatureLinesTest {
 
     @Test
     fun tapAFoundDateLineInsertsTodaysDate() {
-        findLinesAndTap(400f, 450f)
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Today placed — tap the date to change")).fetchSemanticsNodes().isNotEmpty() }
+        findLinesAndTap(400f, 450f, "Today placed — tap the date to change")
         val c = AppDatabase.INSTANCE!!.query("SELECT xNorm, dateEpochMs FROM date_field_placements", null)
         c.moveToFirst()
         assertEquals(0.2f, c.getFloat(0), 0.005f)
