@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptySet (emptySet()) under a readable name.
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under a readable name: the one reader (PagerPageContent) takes it as a Map keyed by page id.
 package collections;
 
 public final class EmptyCollection {
     private EmptyCollection() {}
 
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

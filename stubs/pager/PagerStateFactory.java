@@ -1,7 +1,7 @@
 // Stand-in for rememberPagerState's init lambda under a readable name (R8 lambda class, kind 0): DefaultPagerState(currentPage = 0, offsetFraction = 0, pageCount).
 package pager;
 
-public final class PagerStateFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class PagerStateFactory implements functions.Function0 {
     private final kotlin.jvm.functions.Function0 pageCount;
     private final int kind;
 
