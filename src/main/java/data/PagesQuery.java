@@ -10,14 +10,17 @@ import java.util.concurrent.Callable;
  * PagesByDocCallable, under the name the screen uses.
  */
 public final class PagesQuery implements Callable {
-    private final PagesByDocCallable callable;
+    private final PageDaoImpl dao;
+    private final w4.o_2 query;
 
     public PagesQuery(PageDaoImpl dao, w4.o_2 query) {
-        this.callable = new PagesByDocCallable(dao, query);
+        this.dao = dao;
+        this.query = query;
     }
 
+    /** Each run reads a copy: PagesByDocCallable releases its query to Room's pool when done. */
     @Override
     public final Object call() throws Exception {
-        return callable.call();
+        return new PagesByDocCallable(dao, new w4.o_2(androidx.room.RoomSQLiteQuery.copyFrom(query)) {}).call();
     }
 }

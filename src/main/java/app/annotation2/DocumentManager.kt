@@ -207,7 +207,7 @@ class DocumentManager(
      * annotation overlays when any exist. Empty if the doc is missing or
      * has no pages.
      */
-    suspend fun buildPdfDocument(context: Context, docId: Long): List<File> {
+    suspend fun buildPdfDocument(context: Context, docId: Long): List<Uri> {
         val doc = documentDao.getDocumentById(docId) ?: return emptyList()
         val pages = pageDao.getPagesByDocId(docId).sortedBy { it.pageIndex }
         if (pages.isEmpty()) return emptyList()

@@ -122,7 +122,7 @@ internal suspend fun saveImagesAndReport(context: Context, services: AppServices
 internal suspend fun exportSearchablePdf(context: Context, services: AppServices, documentId: Long, titleState: State<String>) {
     Toast.makeText(context, "Building searchable PDF…", Toast.LENGTH_SHORT).show()
     val pdfFile = runCatching {
-        services.documentManager.renderPdfFile(documentId, context = context)
+        services.documentManager.renderPdfFile(documentId, makeSearchable = true, context = context)
     }.getOrNull()
     // A thrown exception and a null result both end here, so no chooser opens.
     if (pdfFile == null) {
