@@ -1,0 +1,206 @@
+package app.export
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.speech.tts.TextToSpeech
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
+import com.tom_roush.pdfbox.text.PDFTextStripper
+import com.weldavik.app.MainActivity
+import com.weldavik.app.WeldaVikApp
+import com.weldavik.app.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
+
+/** The document screen's overflow menu, its items driven by position (their labels are hidden). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class DocMenuTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+    private val app get() = compose.activity.application as WeldaVikApp
+    private val dm get() = app.container.documentManager
+
+    @After
+    fun close() {
+        // FileProvider keeps each authority's roots in a static cache: the next test has another files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    /** Imports [pages] pages reading "INVOICE 42" (w x h), titled Invoice; opens it when [open]. */
+    private fun doc(pages: Int, w: Int = 600, h: Int = 200, open: Boolean = true): Long {
+        compose.onNodeWithText("Receipt").performClick()
+        compose.onNodeWithText("Use 1 tag").performClick()
+        val uris = (1..pages).map { i ->
+            val bm = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            Canvas(bm).apply { drawColor(Color.WHITE); drawText("INVOICE 42", 20f, 120f, Paint().apply { textSize = 72f }) }
+            File(app.cacheDir, "p$i.png").also { f -> f.outputStream().use { bm.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let(Uri::fromFile)
+        }
+        val id = runBlocking { dm.importScannedPages(uris).also { dm.renameDocument(it, "Invoice") } }
+        if (open) {
+            waitFor("Invoice")
+            compose.onNodeWithText("Invoice").performClick()
+            waitFor("Page 1 / $pages")
+        }
+        return id
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps the top bar's right-most button (the overflow) and then menu item [i] (0-based). */
+    private fun menu(i: Int) {
+        val buttons = compose.onAllNodes(hasClickAction())
+        val nodes = buttons.fetchSemanticsNodes()
+        buttons[nodes.indices.filter { nodes[it].boundsInRoot.top < 64f }.maxBy { nodes[it].boundsInRoot.left }].performClick()
+        compose.waitForIdle()
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[i].performClick()
+    }
+
+    /** The chooser the job started, and the ACTION_SEND inside it. */
+    private fun shared(): Pair<Intent, Intent> {
+        compose.waitUntil(30_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        @Suppress("DEPRECATION")
+        return chooser to chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    }
+
+    @Suppress("DEPRECATION")
+    private fun read(send: Intent): File {
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        return File(app.filesDir, uri.path!!.removePrefix("/"))
+    }
+
+    /**
+     * D10 + D11: the export dialog's confirm step (quality 72, password, watermark) is run as the dialog
+     * runs it (the dialog itself does not get idle under Robolectric), then "Save as Images too".
+     */
+    @Test
+    fun exportPdfSharesItThenSavesImages() {
+        val id = doc(2)
+        val snackbar = SnackbarHostState()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { SharePdfAction(compose.activity, app.container, snackbar, id, 72, "pw", "DRAFT", mutableStateOf("Invoice"), scope, null).invoke(this) }
+        val (chooser, send) = shared()
+        assertEquals("Share PDF", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals("application/pdf", send.type)
+        val pdf = read(send)
+        assertEquals("Invoice_72dpi_wm_locked.pdf", pdf.name)
+        assertThrows(InvalidPasswordException::class.java) { PDDocument.load(pdf).close() }
+        PDDocument.load(pdf, "pw").use { assertEquals(2, it.numberOfPages); assertTrue(it.isEncrypted) }
+        compose.waitUntil(5_000) { snackbar.currentSnackbarData != null }
+        assertEquals("Save as Images too", snackbar.currentSnackbarData!!.visuals.actionLabel)
+        snackbar.currentSnackbarData!!.performAction()
+        compose.waitUntil(20_000) { snackbar.currentSnackbarData?.visuals?.message.let { it != null && it != "PDF ready" } }
+        assertEquals("2 images saved to Pictures/WeldaVik", snackbar.currentSnackbarData!!.visuals.message)
+        @Suppress("DEPRECATION")
+        val rows = shadowOf(compose.activity.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals(listOf("Invoice_p1.jpg", "Invoice_p2.jpg"), rows.map { it.contentValues.getAsString("_display_name") })
+    }
+
+    /** D12: the searchable PDF carries the page's recognized text. */
+    @Test
+    fun sharesSearchablePdf() {
+        doc(1)
+        menu(6)
+        val (chooser, send) = shared()
+        assertEquals("Share searchable PDF", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        PDDocument.load(read(send)).use { assertTrue(PDFTextStripper().getText(it), PDFTextStripper().getText(it).contains("INVOICE")) }
+    }
+
+    /** D13: the OCR text file, one "--- page N ---" block a page. */
+    @Test
+    fun sharesOcrText() {
+        doc(1)
+        menu(5)
+        val (chooser, send) = shared()
+        assertEquals("Share text" to "text/plain", chooser.getStringExtra(Intent.EXTRA_TITLE) to send.type)
+        val text = read(send).readText()
+        assertTrue(text, text.contains("--- page 1 ---\nINVOICE 42"))
+    }
+
+    /** D14: no address -> the hint; with "email_to_self" set -> the PDF goes to that address. */
+    @Test
+    fun emailsPdfToSelf() {
+        doc(1)
+        menu(7)
+        waitFor("Set your email in Settings → Email to self")
+        app.container.preferenceStore.preferences.edit().putString("email_to_self", "me@example.com").commit()
+        menu(7)
+        val (chooser, send) = shared()
+        assertEquals("Email to me@example.com", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals(listOf("me@example.com"), send.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        PDDocument.load(read(send)).use { assertEquals(1, it.numberOfPages) }
+    }
+
+    /** D16: read aloud speaks the page's text; the same item again stops it. */
+    @Test
+    fun readsPageAloudAndStops() {
+        doc(1)
+        menu(9)
+        compose.waitUntil(20_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        val first = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        val tts = shadowOf(first)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(tts.lastSpokenText, tts.lastSpokenText.contains("INVOICE"))
+        // Robolectric's engine ends an utterance at once; a second reading is stopped before its engine is ready.
+        menu(9)
+        compose.waitUntil(20_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() !== first }
+        menu(9)
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
+    }
+
+    /** D15 and the rules: quality sets the page image's size, a blank password leaves the file open, the split range's bounds. */
+    @Test
+    fun dpiPasswordAndSplitRange() = runBlocking<Unit> {
+        val id = doc(3, 1240, 1754, open = false)
+        fun width(dpi: Int, pw: String?) = runBlocking { PDDocument.load(dm.renderPdfFile(id, dpi, pw, null)) }.use { d ->
+            assertTrue(!d.isEncrypted)
+            val res = d.getPage(0).resources
+            (res.getXObject(res.xObjectNames.first()) as PDImageXObject).width
+        }
+        assertEquals(595, width(72, null))
+        assertEquals(1240, width(300, " "))
+        val newId = dm.extractPageRange(id, 1, 2)
+        assertEquals("Invoice_p2-3", dm.documentDao.getDocumentById(newId)!!.title)
+        assertEquals(2, dm.pageDao.getPagesByDocId(newId).size)
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { dm.extractPageRange(id, 2, 1) } }
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { dm.extractPageRange(id, 5, 9) } }
+    }
+}
