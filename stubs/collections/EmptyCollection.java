@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under a readable name: the one reader (PagerPageContent) takes it as a Map keyed by page id.
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under a readable name; its one reader (PagerPageContent) reads the state it seeds as a Map.
 package collections;
 
 public final class EmptyCollection {
