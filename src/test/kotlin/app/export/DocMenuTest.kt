@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -54,10 +55,14 @@ class DocMenuTest {
     private val app get() = compose.activity.application as WeldaVikApp
     private val dm get() = app.container.documentManager
 
+    @Before
+    fun clearRoots() {
+        // FileProvider keeps each authority's roots in a static cache, but each test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @After
     fun close() {
-        // FileProvider keeps each authority's roots in a static cache: the next test has another files dir.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
