@@ -17,8 +17,8 @@ class SharePdfAction(
     private val snackbar: SnackbarHostState,
     private val docId: Long,
     private val pageCount: Int,
-    private val title: String,
-    private val sourceName: String,
+    private val title: String?,
+    private val sourceName: String?,
     private val shareSubjectState: androidx.compose.runtime.MutableState<in String>,
     private val scope: CoroutineScope,
     completion: Continuation<*>?,
@@ -34,8 +34,8 @@ internal suspend fun sharePdfAction(
     snackbar: SnackbarHostState,
     docId: Long,
     pageCount: Int,
-    title: String,
-    sourceName: String,
+    title: String?,
+    sourceName: String?,
     shareSubjectState: androidx.compose.runtime.MutableState<String>,
     scope: CoroutineScope
 ) {

@@ -9,11 +9,11 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -26,9 +26,6 @@ import com.tom_roush.pdfbox.text.PDFTextStripper
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
 import com.weldavik.app.data.db.AppDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -94,8 +91,9 @@ class DocMenuTest {
         val buttons = compose.onAllNodes(hasClickAction())
         val nodes = buttons.fetchSemanticsNodes()
         buttons[nodes.indices.filter { nodes[it].boundsInRoot.top < 64f }.maxBy { nodes[it].boundsInRoot.left }].performClick()
-        compose.waitForIdle()
-        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[i].performClick()
+        val items = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))
+        compose.waitUntil(5_000) { items.fetchSemanticsNodes().size > i }
+        items[i].performClick()
     }
 
     /** The chooser the job started, and the ACTION_SEND inside it. */
@@ -113,27 +111,27 @@ class DocMenuTest {
     }
 
     /**
-     * D10 + D11: the export dialog's confirm step (quality 72, password, watermark) is run as the dialog
-     * runs it (the dialog itself does not get idle under Robolectric), then "Save as Images too".
+     * D10 + D11: the export dialog (72 DPI, password, watermark), Share, then "Save as Images too". Default
+     * screen size: Robolectric freezes a dialog's text field under w/h qualifiers (robolectric#8460).
      */
     @Test
+    @Config(qualifiers = "en")
     fun exportPdfSharesItThenSavesImages() {
-        val id = doc(2)
-        val snackbar = SnackbarHostState()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { SharePdfAction(compose.activity, app.container, snackbar, id, 72, "pw", "DRAFT", mutableStateOf("Invoice"), scope, null).invoke(this) }
+        doc(2)
+        menu(0)
+        compose.onNodeWithText("72 DPI", substring = true).performClick()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("pw")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("DRAFT")
+        compose.onNodeWithText("Share").performClick()
         val (chooser, send) = shared()
-        assertEquals("Share PDF", chooser.getStringExtra(Intent.EXTRA_TITLE))
-        assertEquals("application/pdf", send.type)
+        assertEquals("Share PDF" to "application/pdf", chooser.getStringExtra(Intent.EXTRA_TITLE) to send.type)
         val pdf = read(send)
         assertEquals("Invoice_72dpi_wm_locked.pdf", pdf.name)
         assertThrows(InvalidPasswordException::class.java) { PDDocument.load(pdf).close() }
         PDDocument.load(pdf, "pw").use { assertEquals(2, it.numberOfPages); assertTrue(it.isEncrypted) }
-        compose.waitUntil(5_000) { snackbar.currentSnackbarData != null }
-        assertEquals("Save as Images too", snackbar.currentSnackbarData!!.visuals.actionLabel)
-        snackbar.currentSnackbarData!!.performAction()
-        compose.waitUntil(20_000) { snackbar.currentSnackbarData?.visuals?.message.let { it != null && it != "PDF ready" } }
-        assertEquals("2 images saved to Pictures/WeldaVik", snackbar.currentSnackbarData!!.visuals.message)
+        waitFor("PDF ready")
+        compose.onNodeWithText("Save as Images too").performClick()
+        waitFor("2 images saved to Pictures/WeldaVik")
         @Suppress("DEPRECATION")
         val rows = shadowOf(compose.activity.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         assertEquals(listOf("Invoice_p1.jpg", "Invoice_p2.jpg"), rows.map { it.contentValues.getAsString("_display_name") })
