@@ -32,7 +32,7 @@ public final class ScanResultsCallback implements bb.c_2 {
         LazyListScope scope = (LazyListScope) scopeObj;
         List list = (List) this.documents.getValue();
         bb.c_2 onOpen = this.onOpen;
-        scope.items(list.size(), null, null, (kotlin.jvm.functions.Function4) new j1.d_2(-1513306416, true,
+        scope.items(list.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) new j1.d_2(-1513306416, true,
                 new PageItemContent(list, this.selectionMode, onOpen::d, this.selectedIds)).real);
         return oa.l_2.a;
     }
