@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.scanner.CreateFolderCoroutine
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
 import com.weldavik.app.data.db.AppDatabase
@@ -56,14 +57,30 @@ class LibraryJobsTest {
     private val db get() = AppDatabase.INSTANCE!!
 
     @Test
-    fun l8MergeOpensTheNewScanToName() {
+    fun l8MergeNeedsTwoOrMoreAndOpensTheNewScanToName() {
         select("A")
+        val merge = compose.onNodeWithContentDescription("Merge")
+        val rename = compose.onNodeWithContentDescription("Rename")
+        merge.assertIsNotEnabled()
+        rename.assertIsEnabled()
         val b = select("B")
-        compose.onNodeWithContentDescription("Merge").performClick()
+        rename.assertIsNotEnabled()
+        merge.performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Name this scan")).fetchSemanticsNodes().isNotEmpty() }
         val merged = runBlocking { db.documentDao.getDocumentById(b + 1) }!!
         assertTrue(merged.title.startsWith("Merged_") && merged.pageCount == 2)
         assertEquals("Merged 2 docs", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun newFolderNamesAreTrimmedAndCutTo64AndBlankIsRefused() = runBlocking<Unit> {
+        val create = CreateFolderCoroutine(container)
+        val id = create("  " + "f".repeat(70) + " ")
+        db.query("SELECT name FROM folders WHERE id = ?", arrayOf(id)).use {
+            it.moveToFirst()
+            assertEquals("f".repeat(64), it.getString(0))
+        }
+        assertTrue(runCatching { create("   ") }.isFailure)
     }
 
     @Test
