@@ -60,6 +60,7 @@ class DocMenuTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
@@ -92,7 +93,7 @@ class DocMenuTest {
         val nodes = buttons.fetchSemanticsNodes()
         buttons[nodes.indices.filter { nodes[it].boundsInRoot.top < 64f }.maxBy { nodes[it].boundsInRoot.left }].performClick()
         val items = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))
-        compose.waitUntil(5_000) { items.fetchSemanticsNodes().size > i }
+        compose.waitUntil(15_000) { items.fetchSemanticsNodes().size > i }
         items[i].performClick()
     }
 

@@ -44,6 +44,7 @@ class FindSignatureLinesTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
