@@ -87,13 +87,15 @@ class DocMenuTest {
     private fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Taps the top bar's right-most button (the overflow) and then menu item [i] (0-based). */
+    /** Taps the top bar's right-most button (the overflow) and then menu item [i] (0-based); taps again if a recomposition closed it. */
     private fun menu(i: Int) {
-        val buttons = compose.onAllNodes(hasClickAction())
-        val nodes = buttons.fetchSemanticsNodes()
-        buttons[nodes.indices.filter { nodes[it].boundsInRoot.top < 64f }.maxBy { nodes[it].boundsInRoot.left }].performClick()
         val items = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))
-        compose.waitUntil(15_000) { items.fetchSemanticsNodes().size > i }
+        for (attempt in 0 until 4) {
+            val buttons = compose.onAllNodes(hasClickAction())
+            val nodes = buttons.fetchSemanticsNodes()
+            buttons[nodes.indices.filter { nodes[it].boundsInRoot.top < 64f }.maxBy { nodes[it].boundsInRoot.left }].performClick()
+            if (runCatching { compose.waitUntil(5_000) { items.fetchSemanticsNodes().size > i } }.isSuccess) break
+        }
         items[i].performClick()
     }
 
