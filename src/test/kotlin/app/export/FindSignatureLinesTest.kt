@@ -90,7 +90,8 @@ class FindSignatureLinesTest {
     fun tapAFoundSignatureLineAndPlaceASavedSignature() {
         findLinesAndTap(600f, 200f, "Pick a signature")
         compose.onNodeWithText("Work").performClick()
-        compose.waitForIdle()
+        // The placement is written by a coroutine on Room's executor: wait for its row.
+        compose.waitUntil(10_000) { AppDatabase.INSTANCE!!.query("SELECT 1 FROM signature_placements", null).use { it.count == 1 } }
         val c = AppDatabase.INSTANCE!!.query("SELECT xNorm, yNorm, widthNorm FROM signature_placements", null)
         c.moveToFirst()
         // The line found runs 320..900 at y 199: a strip 80% as wide, centred, raised by 24% of the line's width.
