@@ -1,7 +1,7 @@
 // Stand-in for rememberDatePickerState's init lambda under a readable name (R8 lambda class, kind 1): a real DatePickerState(locale, selected, displayed, yearRange, Picker, selectableDates).
 package picker;
 
-public final class DatePickerStateFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class DatePickerStateFactory implements functions.Function0 {
     private final Long selected;
     private final Long displayed;
     private final kotlin.ranges.IntRange yearRange;

@@ -5,7 +5,9 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.*
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.text.AnnotatedString
 import app.scanner.CreateFolderCoroutine
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
@@ -29,7 +31,9 @@ import org.robolectric.annotation.GraphicsMode
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+// 320dp wide: wider windows make a dialog holding a text field re-lay itself out on every frame under Robolectric
+// (robolectric/robolectric#8460), so L6, L7 and L9 would never get idle.
+@Config(qualifiers = "w320dp-h891dp")
 class LibraryJobsTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
@@ -48,13 +52,56 @@ class LibraryJobsTest {
         file.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val dm = container.documentManager
         val id = runBlocking { dm.importScannedPages(listOf(Uri.fromFile(file))).also { dm.renameDocument(it, title) } }
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        // The card, not a same-named tag chip of the first-run onboarding.
+        val card = hasText(title) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+        compose.waitUntil(5_000) { compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
         val selecting = compose.onAllNodes(hasText(" selected", substring = true)).fetchSemanticsNodes().isNotEmpty()
-        compose.onNodeWithText(title).performTouchInput { if (selecting) click() else longClick() }
+        compose.onNode(card).performTouchInput { if (selecting) click() else longClick() }
         return id
     }
 
     private val db get() = AppDatabase.INSTANCE!!
+
+    /** Sets the dialog's text field through its SetText action. */
+    private fun type(text: String) = compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
+
+    @Test
+    fun l6MoveToAFolderCreatedOnTheWay() {
+        val id = select("Invoice")
+        compose.onNodeWithContentDescription("Move to folder").performClick()
+        compose.onNodeWithText("New folder…").performClick()
+        type("  Bills ")
+        compose.onNodeWithText("Create & move").performClick()
+        compose.waitUntil(5_000) { runBlocking { db.documentDao.getDocumentById(id) }!!.folderId != null }
+        db.query("SELECT name FROM folders WHERE id = ?", arrayOf(runBlocking { db.documentDao.getDocumentById(id) }!!.folderId)).use {
+            it.moveToFirst()
+            assertEquals("Bills", it.getString(0))
+        }
+    }
+
+    @Test
+    fun l7CreateATagAndApplyIt() {
+        val id = select("Receipt")
+        compose.onNodeWithContentDescription("Add tag").performClick()
+        type(" Tax ")
+        compose.onNodeWithText("Add").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Apply 1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Apply 1").performClick()
+        compose.waitUntil(5_000) { runBlocking { container.tagRepository.tagDao.countTagsForDoc(id) } == 1 }
+        db.query("SELECT t.name FROM tags t JOIN document_tags d ON d.tagId = t.id WHERE d.docId = ?", arrayOf(id)).use {
+            it.moveToFirst()
+            assertEquals("Tax", it.getString(0))
+        }
+    }
+
+    @Test
+    fun l9RenameOneSelected() {
+        val id = select("Old")
+        compose.onNodeWithContentDescription("Rename").performClick()
+        type("  New name  ")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { runBlocking { db.documentDao.getDocumentById(id) }!!.title == "New name" }
+    }
 
     @Test
     fun l8MergeNeedsTwoOrMoreAndOpensTheNewScanToName() {

@@ -31,8 +31,8 @@ import java.util.Locale
  * and supports inserting new elements or changing the date of existing date fields.
  */
 class SignatureRenderer(
-    private val signaturePlacementDao: SignaturePlacementDatabaseHolder,
-    private val dateFieldPlacementDao: DatabaseRepository,
+    val signaturePlacementDao: SignaturePlacementDatabaseHolder,
+    val dateFieldPlacementDao: DatabaseRepository,
     private val signatureDao: SignatureDao,
     private val docIdRecorder: DocIdRecorder
 ) {

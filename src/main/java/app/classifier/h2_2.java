@@ -3,9 +3,10 @@ package app.classifier;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
 
 /**
- * Suspend actions as R8 merged them (R8 placed them here), chosen by kind. Kind 6, the folder
- * sheet's "Create & move": runs the create action with the trimmed name, then hands the new
- * row's id to the callback. Kind 2 (the e-mail settings save, through EmailSaver) and kind 15
+ * Suspend actions as R8 merged them (R8 placed them here), chosen by kind. Kind 4, the document
+ * screen's placements effect for one page: keeps the page's signature and date placements in the
+ * placements map. Kind 6, the folder sheet's "Create & move": runs the create action with the
+ * trimmed name, then hands the new row's id to the callback. Kind 2 (the e-mail settings save, through EmailSaver) and kind 15
  * (foundation's selection magnifier following its target, two captured values) are not written
  * yet.
  */
@@ -40,10 +41,34 @@ public final class h2_2 extends ua.i implements bb.e_2 {
 
     @Override
     public final Object m(Object result) {
+        ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
+        if (this.kind == 4) {
+            if (this.label == 0) {
+                xf.b(result);
+                app.annotation2.SignatureRenderer renderer = ((app.services.AppServices) this.first).signatureRenderer;
+                com.weldavik.app.data.db.entity.PageEntity page = (com.weldavik.app.data.db.entity.PageEntity) this.second;
+                w4.o_2 signatureQuery = w4.o_2.c(1, "SELECT * FROM signature_placements WHERE pageId = ?");
+                signatureQuery.z0(1, page.getId());
+                w4.o_2 dateQuery = w4.o_2.c(1, "SELECT * FROM date_field_placements WHERE pageId = ?");
+                dateQuery.z0(1, page.getId());
+                pb.f_2 signatures = f7.nb_2.a(renderer.getSignaturePlacementDao().database, false, new String[]{"signature_placements"},
+                        new app.document.db.SignaturePlacementQuery(renderer.getSignaturePlacementDao(), signatureQuery, 2));
+                pb.f_2 dates = f7.nb_2.a(renderer.getDateFieldPlacementDao().database, false, new String[]{"date_field_placements"},
+                        new app.document.db.DateFieldPlacementCallable2(renderer.getDateFieldPlacementDao(), dateQuery, 1));
+                this.label = 1;
+                if (kotlinx.coroutines.flow.FlowKt.combine(signatures, dates, new app.annotation2.PagePlacementsMapper(3, null))
+                        // What ProcessingCollector kind 1 does (that file is out of the build: its other kinds are R8-merged Compose internals).
+                        .collect((placements, continuation) -> ((java.util.Map) this.third).put(page.getId(), placements), this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                xf.b(result);
+            }
+            return oa.l_2.a;
+        }
         if (this.kind != 6) {
             return oa.l_2.a;
         }
-        ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 xf.b(result);

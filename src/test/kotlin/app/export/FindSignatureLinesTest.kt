@@ -32,6 +32,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import signature.SaveSignatureJob
 import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import androidx.compose.ui.test.isRoot
 
 /** D17-D19 on a drawn 1000x700 page with a labelled signature line and a labelled date line (Tesseract reads the labels). */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +105,12 @@ class FindSignatureLinesTest {
         assertEquals(0.378f, c.getFloat(0), 0.005f)
         assertEquals(0.083f, c.getFloat(1), 0.005f)
         assertEquals(0.464f, c.getFloat(2), 0.005f)
+        // Loaded back onto the page, the signature's dark stroke is drawn above the line (view pixels; the page has only white there).
+        compose.waitUntil(10_000) {
+            val view = compose.activity.window.decorView
+            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            (180 until 300).any { x -> (195 until 240).any { y -> Color.red(shot.getPixel(x, y)) < 100 } }
+        }
     }
 
     @Test
@@ -108,5 +120,15 @@ class FindSignatureLinesTest {
         c.moveToFirst()
         assertEquals(0.2f, c.getFloat(0), 0.005f)
         assertEquals(System.currentTimeMillis().toDouble(), c.getLong(1).toDouble(), 60_000.0)
+        // The placement is loaded back onto the page: a tap on it opens the date picker, and the day picked is stored.
+        val q = AppDatabase.INSTANCE!!.query("SELECT xNorm, yNorm, widthNorm, heightNorm FROM date_field_placements", null).apply { moveToFirst() }
+        if (compose.onAllNodes(hasText("Select date")).fetchSemanticsNodes().isEmpty())
+            compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(10f + (q.getFloat(0) + q.getFloat(2) / 2) * 391f, 96f + (q.getFloat(1) + q.getFloat(3) / 2) * 557f)) }
+        val day = LocalDate.now().let { if (it.dayOfMonth == 1) it.withDayOfMonth(2) else it.withDayOfMonth(1) }
+        compose.onNodeWithText(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))).performClick()
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(10_000) {
+            AppDatabase.INSTANCE!!.query("SELECT dateEpochMs FROM date_field_placements", null).use { it.moveToFirst(); Instant.ofEpochMilli(it.getLong(0)).atZone(ZoneOffset.UTC).toLocalDate() == day }
+        }
     }
 }
