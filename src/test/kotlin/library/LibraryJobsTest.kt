@@ -41,6 +41,7 @@ class LibraryJobsTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null

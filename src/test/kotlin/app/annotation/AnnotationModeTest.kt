@@ -48,6 +48,7 @@ class AnnotationModeTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
@@ -125,6 +126,22 @@ class AnnotationModeTest {
         val (x, y, w, h) = (4..7).map { highlight[it] as Float }
         assertEquals(listOf("HIGHLIGHT", 0.6f, 0.4f), listOf(highlight[0], Math.round((x + w) * 100) / 100f, Math.round((y + h) * 100) / 100f))
         assertTrue(x in 0.1f..0.17f && y in 0.2f..0.27f) // the drag starts past the touch slop
+    }
+
+    /** 320dp wide: a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun a4AddsACommentAndEditsIt() {
+        openAnnotationMode()
+        compose.onNodeWithContentDescription("Comment").performClick()
+        tap(Offset(0.5f, 0.5f))
+        compose.onNode(hasSetTextAction()).performTextReplacement("Check the total")
+        compose.onNodeWithText("Save").performClick()
+        assertEquals(listOf("COMMENT", "Check the total"), rows(1).single().let { listOf(it[0], it[8]) })
+        tap(Offset(0.5f, 0.5f))
+        compose.onNode(hasSetTextAction()).performTextReplacement("Total checked")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { rows(1).single()[8] == "Total checked" }
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -117,6 +118,18 @@ class DocMenuTest {
      * D10 + D11: the export dialog (72 DPI, password, watermark), Share, then "Save as Images too". Default
      * screen size: Robolectric freezes a dialog's text field under w/h qualifiers (robolectric#8460).
      */
+    /** D9; 320dp wide, as a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun renamesTheDocument() {
+        val id = doc(1)
+        menu(2)
+        compose.onNode(hasSetTextAction()).performTextReplacement("  Lease 2027 ")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { runBlocking { dm.documentDao.getDocumentById(id) }!!.title == "Lease 2027" }
+        waitFor("Lease 2027")
+    }
+
     @Test
     @Config(qualifiers = "en")
     fun exportPdfSharesItThenSavesImages() {

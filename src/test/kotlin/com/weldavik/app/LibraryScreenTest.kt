@@ -38,6 +38,7 @@ class LibraryScreenTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null

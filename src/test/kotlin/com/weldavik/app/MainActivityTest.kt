@@ -29,6 +29,7 @@ class MainActivityTest {
 
     @After
     fun close() {
+        compose.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
