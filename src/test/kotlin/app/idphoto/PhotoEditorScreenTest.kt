@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -83,17 +86,18 @@ class PhotoEditorScreenTest {
         File(app.cacheDir, output.lastPathSegment!!).outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadow.receiveResult(capture, Activity.RESULT_OK, Intent())
         waitForPhoto()
-        // No face detector runs on the photo: the warning shows.
+        // No face in the photo: the warning shows.
         compose.onNodeWithText("⚠ No face detected", substring = true).assertExists()
 
-        // Gallery: the photo picker answers an image's uri, which replaces the photo.
+        // Gallery: the photo picker answers an image's uri, which replaces the photo: a face drawn left of centre.
         compose.onNodeWithText("Gallery").performClick()
         val pick = shadow.nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
         val file = File(app.cacheDir, "picked.png")
-        file.outputStream().use { Bitmap.createBitmap(70, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { face().compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitForPhoto()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("⚠ No face detected", substring = true)).fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithText("Visa 33×48 mm").performClick()
         compose.onNodeWithText("Visa 33×48 mm").assertIsSelected()
@@ -107,7 +111,24 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Passport 2026").assertExists()
         val rows = rows()
         assertEquals(listOf("Passport 2026" to SignatureEntity.SignatureKind.PHOTO), rows.map { it.label to it.kind })
-        assertEquals(70, BitmapFactory.decodeFile(rows[0].encryptedFilePath).width)
+        // Framed for Visa (33:48) around the face, not around the photo's centre: the face's cheek is in it.
+        val saved = BitmapFactory.decodeFile(rows[0].encryptedFilePath)
+        assertEquals(275 to 400, saved.width to saved.height)
+        assertEquals(Color.rgb(230, 190, 160), saved.getPixel(110 - 13, 150))
+    }
+
+    /** A 600x400 picture with a face (hair, skin, brows, eyes, nose, mouth) at x 70-230. */
+    private fun face() = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).also { b ->
+        val c = Canvas(b)
+        val p = Paint()
+        c.drawColor(Color.rgb(200, 210, 230))
+        p.color = Color.rgb(120, 80, 50); c.drawOval(RectF(70f, 70f, 230f, 300f), p)
+        p.color = Color.rgb(230, 190, 160); c.drawOval(RectF(85f, 110f, 215f, 300f), p)
+        p.color = Color.rgb(40, 30, 30); p.strokeWidth = 8f
+        c.drawLine(100f, 158f, 140f, 158f, p); c.drawLine(160f, 158f, 200f, 158f, p)
+        c.drawOval(RectF(105f, 171f, 135f, 189f), p); c.drawOval(RectF(165f, 171f, 195f, 189f), p)
+        p.color = Color.rgb(200, 150, 120); c.drawRect(143f, 185f, 157f, 235f, p)
+        p.color = Color.rgb(120, 40, 40); c.drawOval(RectF(125f, 250f, 175f, 266f), p)
     }
 
     @Test

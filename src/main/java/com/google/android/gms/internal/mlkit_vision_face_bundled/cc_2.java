@@ -14,6 +14,8 @@ import app.classifier.g1_2;
 import app.classifier.t_2;
 
 import app.functions.Action;
+import app.classifier.MutableState;
+import app.idphoto.FramePhoto;
 import app.idphoto.LoadBitmap;
 import app.idphoto.PhotoEditorScreen;
 import app.idspec.AttireOption;
@@ -38,7 +40,7 @@ public abstract class cc_2 {
      * The photo editor: PhotoEditorScreen's body under a top bar with Back. The states start at
      * the first size and background, no photo and an empty label. The camera writes into a
      * FileProvider uri that DispatchTask kind 8 stores in pendingUri, the picker hands its uri
-     * back; either image is loaded into resultBitmap by LoadBitmap while isProcessing is true.
+     * back; either image is loaded into photo by LoadBitmap while isProcessing is true, and FramePhoto looks for a face and frames it for the chosen size into resultBitmap.
      * Confirm saves it and calls onDone.
      */
     public static final void a(AppServices services, Action onBack, Action onDone, Composer $composer, int changed) {
@@ -57,10 +59,12 @@ public abstract class cc_2 {
             final g1_2 pendingUri = (g1_2) jd_2.remember(composer, -1032441579, () -> b1.b_2.s(null));
             final g1_2 statusText = (g1_2) jd_2.remember(composer, -1032441580, () -> b1.b_2.s(""));
             final g1_2 isBusy = (g1_2) jd_2.remember(composer, -1032441581, () -> b1.b_2.s(Boolean.FALSE));
+            // The photo as taken or picked; resultBitmap holds it framed for the chosen size.
+            final g1_2 photo = (g1_2) jd_2.remember(composer, -1032441587, () -> b1.b_2.s(null));
             // TakePicture answers whether the camera wrote the photo into pendingUri.
             final c.m_2 takePicture = r0_2.a(new ActivityResultContracts.TakePicture(), (bb.c_2) saved -> {
                 if (Boolean.TRUE.equals(saved)) {
-                    load(scope, new LoadBitmap(context, (Uri) pendingUri.getValue(), resultBitmap, 0), isProcessing);
+                    load(scope, new LoadBitmap(context, (Uri) pendingUri.getValue(), photo, 0), isProcessing);
                 }
                 return oa.l_2.a;
             }, composer, 0);
@@ -68,10 +72,12 @@ public abstract class cc_2 {
             final c.m_2 pickImage = r0_2.a(new ActivityResultContracts.PickVisualMedia(), (bb.c_2) picked -> {
                 if (picked != null) {
                     pendingUri.setValue(picked);
-                    load(scope, new LoadBitmap(context, (Uri) picked, resultBitmap, 1), isProcessing);
+                    load(scope, new LoadBitmap(context, (Uri) picked, photo, 1), isProcessing);
                 }
                 return oa.l_2.a;
             }, composer, 0);
+            b1.b_2.f(photo.getValue(), size.getValue(),
+                    new FramePhoto((Bitmap) photo.getValue(), (PaperSizeType) size.getValue(), (MutableState) resultBitmap, (MutableState) faceDetected), composer);
             y0.p6_2.a(null,
                     j1.e_2.e(-1032441582, (bb.e_2) (c, ignored) -> {
                         y0.b0_2.e(new j1.d_2(-1032441583, false, TITLE), null,
