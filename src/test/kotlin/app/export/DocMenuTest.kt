@@ -193,7 +193,8 @@ class DocMenuTest {
     fun readsPageAloudAndStops() {
         doc(1)
         menu(9)
-        compose.waitUntil(20_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        // The session's player is set (and its progress listener added) once the engine is built.
+        compose.waitUntil(20_000) { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).utteranceProgressListener } != null }
         val first = ShadowTextToSpeech.getLastTextToSpeechInstance()
         val tts = shadowOf(first)
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
