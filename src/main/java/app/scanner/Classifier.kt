@@ -1,9 +1,8 @@
 package app.scanner
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import androidx.compose.runtime.MutableState
+import app.segmentation.MaskProcessor
 
 /** The photo split for the background step: the subject mask (null: no mask, the whole photo is the subject) and the subject bitmap. */
 class Matte(val mask: Bitmap?, val bitmap: Bitmap)
@@ -21,19 +20,6 @@ fun segment(src: Bitmap, progress: MutableState<Float>): Matte {
     return Matte(null, bitmap)
 }
 
-/** Draws the subject over [color]; the confidence is the mean opacity of every 16th pixel. */
-fun refine(bitmap: Bitmap, color: Int): Composite {
-    val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(out)
-    canvas.drawColor(color)
-    canvas.drawBitmap(bitmap, 0f, 0f, null)
-    val pixels = IntArray(bitmap.width * bitmap.height)
-    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-    var sum = 0f
-    var count = 0
-    for (i in pixels.indices step 16) {
-        sum += Color.alpha(pixels[i]) / 255f
-        count++
-    }
-    return Composite(out, if (count > 0) sum / count else 0f)
-}
+/** The subject drawn over [color] by the selfie-segmentation mask (MaskProcessor.createForegroundMask); the confidence is its person score. */
+suspend fun refine(bitmap: Bitmap, color: Int): Composite =
+    MaskProcessor(0).createForegroundMask(bitmap, color).let { Composite(it.resultBitmap, it.personScore) }

@@ -88,6 +88,9 @@ class PhotoEditorScreenTest {
         waitForPhoto()
         // No face in the photo: the warning shows.
         compose.onNodeWithText("⚠ No face detected", substring = true).assertExists()
+        // A plain photo has no subject to keep: a white background is not put in.
+        compose.onNodeWithText("White").performClick()
+        compose.waitFor("Background replace low-confidence — kept original")
 
         // Gallery: the photo picker answers an image's uri, which replaces the photo: a face drawn left of centre.
         compose.onNodeWithText("Gallery").performClick()
@@ -102,7 +105,6 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Visa 33×48 mm").performClick()
         compose.onNodeWithText("Visa 33×48 mm").assertIsSelected()
         compose.onNodeWithText("Passport 35×45 mm").assertIsNotSelected()
-        compose.onNodeWithText("White").performClick()
         compose.onNodeWithText("White").assertIsSelected()
         compose.onNode(hasSetTextAction()).performTextInput("Passport 2026")
         compose.onNodeWithText("Save to library").performClick()
@@ -111,10 +113,12 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Passport 2026").assertExists()
         val rows = rows()
         assertEquals(listOf("Passport 2026" to SignatureEntity.SignatureKind.PHOTO), rows.map { it.label to it.kind })
-        // Framed for Visa (33:48) around the face, not around the photo's centre: the face's cheek is in it.
+        // Framed for Visa (33:48) around the face, not around the photo's centre: the face's cheek is in it,
+        // and the background behind the face is now white.
         val saved = BitmapFactory.decodeFile(rows[0].encryptedFilePath)
         assertEquals(275 to 400, saved.width to saved.height)
         assertEquals(Color.rgb(230, 190, 160), saved.getPixel(110 - 13, 150))
+        assertEquals(Color.WHITE, saved.getPixel(270, 20))
     }
 
     /** A 600x400 picture with a face (hair, skin, brows, eyes, nose, mouth) at x 70-230. */

@@ -40,7 +40,7 @@ public abstract class cc_2 {
      * The photo editor: PhotoEditorScreen's body under a top bar with Back. The states start at
      * the first size and background, no photo and an empty label. The camera writes into a
      * FileProvider uri that DispatchTask kind 8 stores in pendingUri, the picker hands its uri
-     * back; either image is loaded into photo by LoadBitmap while isProcessing is true, and FramePhoto looks for a face and frames it for the chosen size into resultBitmap.
+     * back; either image is loaded into photo by LoadBitmap while isProcessing is true, and FramePhoto looks for a face, frames it for the chosen size and puts the chosen background behind it, into resultBitmap.
      * Confirm saves it and calls onDone.
      */
     public static final void a(AppServices services, Action onBack, Action onDone, Composer $composer, int changed) {
@@ -76,8 +76,9 @@ public abstract class cc_2 {
                 }
                 return oa.l_2.a;
             }, composer, 0);
-            b1.b_2.f(photo.getValue(), size.getValue(),
-                    new FramePhoto((Bitmap) photo.getValue(), (PaperSizeType) size.getValue(), (MutableState) resultBitmap, (MutableState) faceDetected), composer);
+            b1.b_2.f(photo.getValue(), java.util.Arrays.asList(size.getValue(), background.getValue()),
+                    new FramePhoto(context, services, (Bitmap) photo.getValue(), (PaperSizeType) size.getValue(), (AttireOption) background.getValue(),
+                            (MutableState) resultBitmap, (MutableState) faceDetected, (MutableState) isProcessing, (MutableState) errorMessage), composer);
             y0.p6_2.a(null,
                     j1.e_2.e(-1032441582, (bb.e_2) (c, ignored) -> {
                         y0.b0_2.e(new j1.d_2(-1032441583, false, TITLE), null,
