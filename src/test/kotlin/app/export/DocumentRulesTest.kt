@@ -6,7 +6,10 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import app.annotation2.DocumentManager
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import com.weldavik.app.WeldaVikApp
+import com.weldavik.app.data.db.entity.SignatureEntity
 import com.weldavik.app.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -73,5 +76,26 @@ class DocumentRulesTest {
         docs.renameDocument(named, "Import_1")
         assertTrue(docs.autoRenameDocument(app, named))
         assertEquals("Lease Agreement", docs.documentDao.getDocumentById(named)!!.title)
+    }
+
+    /** D10's decorations: a placed signature, a date field and a highlight are drawn into the exported page. */
+    @Test
+    fun placementsAndAnnotationsAreDrawnIntoThePdf() = runBlocking<Unit> {
+        val id = docs.importScannedPages(listOf(image("a", "")))
+        val page = pages(id)[0]
+        val ink = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
+        app.container.signatureRepository.saveSignature(ink, "Me", SignatureEntity.SignatureKind.SIGNATURE)
+        val signatureId = AppDatabase.INSTANCE!!.query("SELECT id FROM signatures", null).use { it.moveToFirst(); it.getLong(0) }
+        app.container.signatureRenderer.addSignaturePlacement(id, page.id, signatureId, 800, 400, 40f, 40f, 200f, 100f)
+        app.container.signatureRenderer.insertDateField(id, page.id, 800, 400, 40f, 300f, 240f, 60f, 0L)
+        app.container.annotationStore.addHighlight(id, page.id, 0.6f, 0.1f, 0.3f, 0.3f, Color.YELLOW)
+        PDDocument.load(docs.renderPdfFile(id)).use { pdf ->
+            val res = pdf.getPage(0).resources
+            val shot = (res.getXObject(res.xObjectNames.first()) as PDImageXObject).image
+            fun at(x: Int, y: Int) = shot.getPixel(x * shot.width / 800, y * shot.height / 400)
+            assertTrue(Color.red(at(140, 90)) < 60) // the signature
+            assertTrue((250..290).any { x -> (300..360).any { y -> Color.red(at(x, y)) < 128 } }) // the date's text
+            assertTrue(Color.blue(at(600, 100)) < 200 && Color.red(at(600, 100)) > 200) // yellow over white
+        }
     }
 }
