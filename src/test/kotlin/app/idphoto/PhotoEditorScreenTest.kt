@@ -1,7 +1,5 @@
 package app.idphoto
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -44,6 +42,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import camera.CameraActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowActivity
 
 /** S3, S4: Settings → Photos, from MainActivity. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -57,12 +58,21 @@ class PhotoEditorScreenTest {
     val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     @After
-    fun close() = closeDatabase()
+    fun close() {
+        System.clearProperty(CameraActivity.IMAGE)
+        closeDatabase()
+    }
 
     private val app get() = compose.activity.application as WeldaVikApp
 
     @Suppress("UNCHECKED_CAST")
     private fun rows() = runBlocking { (app.container.signatureRepository.observeSignatures() as Flow<List<SignatureEntity>>).first() }
+
+    /** Runs the camera / photo picker stand-in on the started request and hands its answer back. */
+    private fun answer(started: ShadowActivity.IntentForResult) {
+        val device = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+        compose.activity.activityResultRegistry.dispatchResult(started.requestCode, shadowOf(device).resultCode, shadowOf(device).resultIntent)
+    }
 
     /** Save is enabled once a photo is loaded and nothing is processing. */
     private fun waitForPhoto() =
@@ -76,15 +86,15 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Save to library").assertIsNotEnabled()
         val shadow = shadowOf(compose.activity)
 
-        // Take photo: the camera writes into a FileProvider cache file and answers OK.
+        // Take photo: the camera (stand-in) writes the photo into a FileProvider cache file and answers OK.
+        System.setProperty(CameraActivity.IMAGE, File(app.cacheDir, "plain.jpg").apply { outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }.path)
         compose.onNodeWithText("Take photo").performClick()
-        val capture = shadow.nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
-        val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        val capture = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         assertEquals("com.weldavik.app.fileprovider", output.authority)
         assertTrue(output.lastPathSegment!!.startsWith("capture_"))
-        File(app.cacheDir, output.lastPathSegment!!).outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadow.receiveResult(capture, Activity.RESULT_OK, Intent())
+        answer(capture)
         waitForPhoto()
         // No face in the photo: the warning shows.
         compose.onNodeWithText("⚠ No face detected", substring = true).assertExists()
@@ -96,9 +106,8 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Gallery").performClick()
         val pick = shadow.nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
-        val file = File(app.cacheDir, "picked.png")
-        file.outputStream().use { face().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        System.setProperty(CameraActivity.IMAGE, File(app.cacheDir, "face.png").apply { outputStream().use { face().compress(Bitmap.CompressFormat.PNG, 100, it) } }.path)
+        answer(pick)
         waitForPhoto()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("⚠ No face detected", substring = true)).fetchSemanticsNodes().isEmpty() }
 
