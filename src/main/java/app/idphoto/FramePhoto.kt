@@ -73,11 +73,16 @@ class FramePhoto(
                 result.value = framed
             } else {
                 val scope = p1 as CoroutineScope
-                PageActionCoroutine(context, emptyList(), services, mutableStateOf(emptyList<Uri>()), mutableStateOf(false), scope,
-                    mutableStateOf<Long?>(null), mutableStateOf(0), null).replaceBackground(
-                    mutableStateOf<Bitmap?>(framed), isProcessing as MutableState<Boolean>, errorMessage as MutableState<String?>,
-                    mutableStateOf(0f), mutableStateOf<Bitmap?>(null), mutableStateOf(BackgroundOptions(color)), mutableStateOf(0f),
-                    result as MutableState<Bitmap?>)
+                // A newer choice cancels this run: busy is cleared then too.
+                try {
+                    PageActionCoroutine(context, emptyList(), services, mutableStateOf(emptyList<Uri>()), mutableStateOf(false), scope,
+                        mutableStateOf<Long?>(null), mutableStateOf(0), null).replaceBackground(
+                        mutableStateOf<Bitmap?>(framed), isProcessing as MutableState<Boolean>, errorMessage as MutableState<String?>,
+                        mutableStateOf(0f), mutableStateOf<Bitmap?>(null), mutableStateOf(BackgroundOptions(color)), mutableStateOf(0f),
+                        result as MutableState<Bitmap?>)
+                } finally {
+                    isProcessing.value = false
+                }
             }
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
