@@ -113,7 +113,9 @@ class PageEditorScreenTest {
         val first = pages(id)[0].id
         click("Rotate left")
         compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 270 }
-        click("Rotate right"); click("Rotate right")
+        click("Rotate right")
+        compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 0 }
+        click("Rotate right")
         compose.waitUntil(5_000) { pages(id)[0].rotationDeg == 90 }
         click("Move page later")
         compose.waitUntil(5_000) { pages(id)[1].id == first }

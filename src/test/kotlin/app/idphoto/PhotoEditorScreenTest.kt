@@ -118,8 +118,8 @@ class PhotoEditorScreenTest {
         compose.onNode(hasSetTextAction()).performTextInput("Passport 2026")
         compose.onNodeWithText("Save to library").performClick()
         // Saved, the editor closes onto the photos list, which shows the new card.
-        compose.waitFor("New photo")
-        compose.onNodeWithText("Passport 2026").assertExists()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("Save to library")).fetchSemanticsNodes().isEmpty() }
+        compose.waitFor("Passport 2026")
         val rows = rows()
         assertEquals(listOf("Passport 2026" to SignatureEntity.SignatureKind.PHOTO), rows.map { it.label to it.kind })
         // Framed for Visa (33:48) around the face, not around the photo's centre: the face's cheek is in it,
