@@ -60,7 +60,8 @@ class LibraryScreenTest {
     @Test
     fun browsesSelectsAndOpens() {
         importDoc("Invoice", 2)
-        shows("2 pages · ")
+        // The card once it has its new title (the import names it Scan_… first).
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Invoice") and hasText("2 pages · ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Invoice").performTouchInput { longClick() }
         shows("1 selected")
         compose.onNodeWithText("Invoice").performClick()
@@ -77,6 +78,7 @@ class LibraryScreenTest {
         val taxes = importDoc("Taxes2025", 1)
         importDoc("Loose", 1)
         runBlocking { dm.touchDocuments(listOf(taxes), CreateFolderCoroutine(app.container)("Taxes") as Long) }
+        compose.waitUntil(5_000) { listOf("Taxes", "Loose").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
         compose.onNodeWithText("Taxes").performClick()
         shows("Loose", false)
         compose.onNodeWithText("Taxes2025").assertExists()
