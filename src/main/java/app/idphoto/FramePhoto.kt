@@ -60,29 +60,29 @@ class FramePhoto(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         if (photo != null) {
-            val faces = withContext(Dispatchers.Default) {
-                FaceDetection.getClient().process(image.ImageFrame(photo, null, photo.width, photo.height, 0)).let { task ->
-                    if (task.isSuccessful) task.result else emptyList<Face>()
+            // Processing (Save waits) until this run ends, or a newer choice cancels it.
+            isProcessing.value = true
+            try {
+                val faces = withContext(Dispatchers.Default) {
+                    FaceDetection.getClient().process(image.ImageFrame(photo, null, photo.width, photo.height, 0)).let { task ->
+                        if (task.isSuccessful) task.result else emptyList<Face>()
+                    }
                 }
-            }
-            faceDetected.value = faces.isNotEmpty()
-            val framed = framePhoto(photo, size, faces.firstOrNull()?.boundingBox)
-            errorMessage.value = null
-            val color = backgroundColor(background)
-            if (color == null) {
-                result.value = framed
-            } else {
-                val scope = p1 as CoroutineScope
-                // A newer choice cancels this run: busy is cleared then too.
-                try {
-                    PageActionCoroutine(context, emptyList(), services, mutableStateOf(emptyList<Uri>()), mutableStateOf(false), scope,
+                faceDetected.value = faces.isNotEmpty()
+                val framed = framePhoto(photo, size, faces.firstOrNull()?.boundingBox)
+                errorMessage.value = null
+                val color = backgroundColor(background)
+                if (color == null) {
+                    result.value = framed
+                } else {
+                    PageActionCoroutine(context, emptyList(), services, mutableStateOf(emptyList<Uri>()), mutableStateOf(false), p1 as CoroutineScope,
                         mutableStateOf<Long?>(null), mutableStateOf(0), null).replaceBackground(
                         mutableStateOf<Bitmap?>(framed), isProcessing as MutableState<Boolean>, errorMessage as MutableState<String?>,
                         mutableStateOf(0f), mutableStateOf<Bitmap?>(null), mutableStateOf(BackgroundOptions(color)), mutableStateOf(0f),
                         result as MutableState<Bitmap?>)
-                } finally {
-                    isProcessing.value = false
                 }
+            } finally {
+                isProcessing.value = false
             }
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -116,6 +116,7 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Passport 35×45 mm").assertIsNotSelected()
         compose.onNodeWithText("White").assertIsSelected()
         compose.onNode(hasSetTextAction()).performTextInput("Passport 2026")
+        waitForPhoto()
         compose.onNodeWithText("Save to library").performClick()
         // Saved, the editor closes onto the photos list, which shows the new card.
         compose.waitUntil(5000) { compose.onAllNodes(hasText("Save to library")).fetchSemanticsNodes().isEmpty() }
