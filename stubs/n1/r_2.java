@@ -17,10 +17,10 @@ public interface r_2 extends Modifier, app.modifier.UiModifier, app.ui.Modifier 
         return m instanceof Box ? ((Box) m).real : m instanceof o_2 ? Modifier.Companion : m;
     }
 
-    final class Box implements r_2 {
+    class Box implements r_2 {
         final Modifier real;
 
-        Box(Modifier real) {
+        protected Box(Modifier real) {
             this.real = real;
         }
 

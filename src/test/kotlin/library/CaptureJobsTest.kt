@@ -1,5 +1,6 @@
 package library
 
+import com.weldavik.app.closeDatabase
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
@@ -51,9 +52,7 @@ class CaptureJobsTest {
     @After
     fun close() {
         System.clearProperty("weldavik.scanner.images")
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
+        closeDatabase()
     }
 
     private fun save(name: String, b: Bitmap) = tmp.newFile(name).also { f -> f.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }.path

@@ -16,7 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.dp
-import app.settings.closeDatabase
+import com.weldavik.app.closeDatabase
 import app.settings.openSettings
 import app.settings.tap
 import app.settings.waitFor

@@ -1,6 +1,6 @@
 package app.annotation
 
-import android.os.Looper
+import com.weldavik.app.closeDatabase
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.export.nearestAnnotationEraser
@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The rules annotation mode rests on: the path data format, the 200-character comment, the eraser's nearest-annotation hit test. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +27,7 @@ class AnnotationRulesTest {
 
     @After
     fun close() {
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
+        closeDatabase()
     }
 
     @Before

@@ -1,12 +1,12 @@
 package app.export
 
+import com.weldavik.app.closeDatabase
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.hasAnyAncestor
@@ -26,7 +26,6 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
-import com.weldavik.app.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -62,9 +61,7 @@ class DocMenuTest {
     @After
     fun close() {
         compose.activityRule.scenario.close()
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
+        closeDatabase()
     }
 
     /** Imports [pages] pages reading "INVOICE 42" (w x h), titled Invoice; opens it when [open]. */

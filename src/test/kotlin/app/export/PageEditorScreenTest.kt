@@ -1,11 +1,11 @@
 package app.export
 
+import com.weldavik.app.closeDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import app.annotation2.DocumentManager
 import com.weldavik.app.MainActivity
 import com.weldavik.app.WeldaVikApp
-import com.weldavik.app.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -45,9 +44,7 @@ class PageEditorScreenTest {
     @After
     fun close() {
         compose.activityRule.scenario.close()
-        shadowOf(Looper.getMainLooper()).idle()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
+        closeDatabase()
     }
 
     private val docs get() = (compose.activity.application as WeldaVikApp).container.documents as DocumentManager

@@ -19,7 +19,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.settings.closeDatabase
+import com.weldavik.app.closeDatabase
 import app.settings.openSettings
 import app.settings.tap
 import app.settings.waitFor

@@ -1,14 +1,11 @@
 package app.settings
 
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.weldavik.app.data.db.AppDatabase
-import org.robolectric.Shadows.shadowOf
 
 /** From MainActivity's first start: pick a tag, then open Settings from the library's top bar. */
 fun ComposeTestRule.openSettings() {
@@ -27,9 +24,3 @@ fun ComposeTestRule.tap(text: String, next: String, unmerged: Boolean = false) {
 
 fun ComposeTestRule.waitFor(text: String) =
     waitUntil(5_000) { onAllNodes(hasText(text, substring = true), true).fetchSemanticsNodes().isNotEmpty() }
-
-fun closeDatabase() {
-    shadowOf(Looper.getMainLooper()).idle()
-    AppDatabase.INSTANCE?.close()
-    AppDatabase.INSTANCE = null
-}

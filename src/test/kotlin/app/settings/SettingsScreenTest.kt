@@ -1,5 +1,6 @@
 package app.settings
 
+import com.weldavik.app.closeDatabase
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
