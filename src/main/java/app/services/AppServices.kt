@@ -12,7 +12,7 @@ import data.FolderRepository
  * The app's services, built once by WeldaVikApp.onCreate and read by every screen and task. The
  * code reads some services under more than one name; each of those names holds the same object.
  */
-class AppServices {
+class AppServices : c6.k_2 {
     lateinit var documentManager: DocumentManager
 
     /** The documentManager, as the library screen reads it. */

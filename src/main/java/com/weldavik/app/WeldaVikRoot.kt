@@ -6,22 +6,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import app.classifier.SwitchLambda
-import app.ui.theme.AppTheme
+import app.compose.ContentLambdaAdapter
 import app.services.AppServices
 
 /**
- * The app's root: the app theme around the navigation graph, which starts at "home" (the library).
- * The routes and their screens are SwitchLambda's case 13.
+ * The app's root: the first commit's root content lambda (ContentLambdaAdapter mode 1), which puts the app theme
+ * around the navigation graph (its mode 0, jb_2.a).
  */
 @Composable
 fun WeldaVikRoot(container: AppServices) {
-    val content: @Composable () -> Unit = {
-        val context = LocalContext.current
-        val nav = remember { r4.d0_2(context) }
-        NavHost(nav, startDestination = "home") {
-            SwitchLambda(13, container, nav).d(this)
-        }
+    ContentLambdaAdapter(container, 1).i(b1.t_2.wrap(currentComposer), 0)
+}
+
+/** The navigation graph, which starts at "home" (the library). The routes and their screens are SwitchLambda's case 13. */
+@Composable
+fun WeldaVikNavHost(container: AppServices) {
+    val context = LocalContext.current
+    val nav = remember { r4.d0_2(context) }
+    NavHost(nav, startDestination = "home") {
+        SwitchLambda(13, container, nav).d(this)
     }
-    val composer = b1.t_2.wrap(currentComposer)
-    AppTheme.applyTheme(false, false, j1.e_2.e(-1, content, composer), composer, 0)
 }
