@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.io.File
 
-/** The document screen's overflow menu, its items driven by position (their labels are hidden). */
+/** The document screen's overflow menu, its items driven by position (not every item has a label). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -111,10 +111,6 @@ class DocMenuTest {
         return File(app.filesDir, uri.path!!.removePrefix("/"))
     }
 
-    /**
-     * D10 + D11: the export dialog (72 DPI, password, watermark), Share, then "Save as Images too". Default
-     * screen size: Robolectric freezes a dialog's text field under w/h qualifiers (robolectric#8460).
-     */
     /** D9; 320dp wide, as a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h891dp")
@@ -127,6 +123,7 @@ class DocMenuTest {
         waitFor("Lease 2027")
     }
 
+    /** D10 + D11: the export dialog (72 DPI, password, watermark), Share, then "Save as Images too". */
     @Test
     @Config(qualifiers = "en")
     fun exportPdfSharesItThenSavesImages() {
