@@ -6,6 +6,25 @@ public class LazyListState extends ListState {
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        scrollPosition.firstIndex = this.real::getFirstVisibleItemIndex;
+    }
+
+    /** The real layout info: its visible items, item count, viewport size along the list and item spacing. */
+    public LazyListLayoutInfo getLayoutInfo() {
+        androidx.compose.foundation.lazy.LazyListLayoutInfo real = this.real.getLayoutInfo();
+        java.util.List<LazyListItemInfo> items = new java.util.ArrayList<>();
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : real.getVisibleItemsInfo()) {
+            LazyListItemInfo info = new LazyListItemInfo();
+            info.index = item.getIndex();
+            info.size = item.getSize();
+            items.add(info);
+        }
+        LazyListLayoutInfo info = new LazyListLayoutInfo();
+        info.items = items;
+        info.itemCount = real.getTotalItemsCount();
+        info.viewportSize = bridge.LazyListKt.mainAxisViewportSize(real);
+        info.mainAxisItemSpacing = real.getMainAxisItemSpacing();
+        return info;
     }
 
     /** The real scroll(priority, block). Only app.lazy.ScrollToItemContinuation calls it, and nothing constructs one. */

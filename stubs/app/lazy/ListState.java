@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState's internals the app's lazy list reads (scrollPosition.nearestRangeState, an IntRange state; pinnedItems; itemAnimator): plainest stand-in.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState's internals the app's lazy list reads (scrollPosition.nearestRangeState, an IntRange state, and its first index; pinnedItems; itemAnimator): plainest stand-in.
 package app.lazy;
 
 public class ListState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
+    /** The same scroll position, under the name app.lazy.LazyListMeasures reads. */
+    public final ScrollPosition scrollState = scrollPosition;
     /** pinnedItems: the items pinned by LazyLayoutPinnableItem. */
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList contentProvider = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
     /** itemAnimator. */
@@ -11,5 +13,7 @@ public class ListState {
     /** LazyListScrollPosition: the state of the range of items near the first visible one. */
     public static final class ScrollPosition {
         public app.classifier.State nearestRange;
+        /** The index of the first visible item. */
+        public java.util.function.Supplier<Integer> firstIndex;
     }
 }
