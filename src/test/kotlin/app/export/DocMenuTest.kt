@@ -2,6 +2,12 @@ package app.export
 
 import com.weldavik.app.closeDatabase
 import android.content.Intent
+import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Executors
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -200,7 +206,39 @@ class DocMenuTest {
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
     }
 
-    /** D15 and the rules: quality sets the page image's size, a blank password leaves the file open, the split range's bounds. */
+    /**
+     * D15: "Split pages", pages 2 to 3, Split: the toast, the editor closes and the library shows "Invoice_p2-3". 320dp
+     * (robolectric#8460). Under the Compose test's dispatcher the split's coroutine resumes on Room's thread (the app's
+     * main dispatcher resumes it on the main thread), so here Room runs on one thread that has a Looper (the toast) and
+     * counts as the main thread (the navigation back).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun splitsAPageRangeFromTheMenu() {
+        var roomThread: Thread? = null
+        val room = Executors.newSingleThreadExecutor { r -> Thread({ Looper.prepare(); r.run() }, "room").also { roomThread = it } }
+        val main = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = room.execute(runnable)
+            override fun postToMainThread(runnable: Runnable) = main.postToMainThread(runnable)
+            override fun isMainThread() = main.isMainThread || Thread.currentThread() === roomThread
+        })
+        try {
+            doc(3)
+            menu(1)
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("2")
+            compose.onNodeWithText("Split").performClick()
+            compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Split pages 2-3", ShadowToast.getTextOfLatestToast())
+            waitFor("Invoice_p2-3")
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+            room.shutdown()
+        }
+    }
+
+    /** The rules: quality sets the page image's size, a blank password leaves the file open, the split range's bounds. */
     @Test
     fun dpiPasswordAndSplitRange() = runBlocking<Unit> {
         val id = doc(3, 1240, 1754, open = false)
