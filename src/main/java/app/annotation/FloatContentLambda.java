@@ -1,6 +1,6 @@
 package app.annotation;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e1_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToolItem;
 
 public final class FloatContentLambda implements bb.e_2 {
     public final float scale;
@@ -9,7 +9,7 @@ public final class FloatContentLambda implements bb.e_2 {
     public final bb.a_2 action;
 
     /**
-     * The changed argument is dropped. The flags passed to e1_2.d always come from b1.b_2.z(1).
+     * The changed argument is dropped. The flags passed to ToolItem.strokeWidthOption always come from b1.b_2.z(1).
      */
     public FloatContentLambda(float scale, long duration, boolean flag, bb.a_2 action, int changed) {
         this.scale = scale;
@@ -23,7 +23,7 @@ public final class FloatContentLambda implements bb.e_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = b1.b_2.z(1);
-        e1_2.d(this.scale, this.duration, this.flag, this.action, composer, flags);
+        ToolItem.strokeWidthOption(this.scale, this.duration, this.flag, this.action, composer, flags);
         return oa.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.annotation;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e1_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToolItem;
 
 public final class LongContentLambda implements bb.e_2 {
     public final long duration;
@@ -20,7 +20,7 @@ public final class LongContentLambda implements bb.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         ((Integer) changedArg).getClass();
-        e1_2.b(b1.b_2.z(1), this.duration, composer, this.action, this.flag);
+        ToolItem.colorSwatch(b1.b_2.z(1), this.duration, composer, this.action, this.flag);
         return oa.l_2.a;
     }
 }

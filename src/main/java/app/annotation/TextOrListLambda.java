@@ -2,7 +2,7 @@ package app.annotation;
 
 import app.export.PageScreensKt;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.e1_2;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ToolItem;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public final class TextOrListLambda implements bb.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).getClass();
-                e1_2.c((z1.f_2) this.content, (String) this.extra, this.enabled, this.onClick, (b1.t_2) composerArg, b1.b_2.z(49));
+                ToolItem.toolButton(new app.vector.ImageVector(((z1.f_2) this.content).real), (String) this.extra, this.enabled, this.onClick, (b1.t_2) composerArg, b1.b_2.z(49));
                 break;
             default:
                 List list = (List) this.content;
                 bb.c_2 onSelect = (bb.c_2) this.extra;
                 ((Integer) changedArg).getClass();
-                PageScreensKt.signatureList(list, this.enabled, this.onClick, onSelect, (b1.t_2) composerArg, b1.b_2.z(385));
+                PageScreensKt.SignaturePickerSheet(list, this.enabled, this.onClick, onSelect, (b1.t_2) composerArg, b1.b_2.z(385));
                 break;
         }
         return oa.l_2.a;
