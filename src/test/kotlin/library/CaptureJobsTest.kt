@@ -1,6 +1,7 @@
 package library
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
@@ -55,7 +56,7 @@ class CaptureJobsTest {
         closeDatabase()
     }
 
-    private fun save(name: String, b: Bitmap) = tmp.newFile(name).also { f -> f.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }.path
+    private fun save(name: String, b: Bitmap) = b.savePng(tmp.newFile(name)).path!!
 
     private fun image(name: String, color: Int) = save(name, Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(color) })
 

@@ -1,9 +1,9 @@
 package library
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.test.*
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -46,10 +46,9 @@ class LibraryJobsTest {
 
     /** Imports a one-page document titled [title] and selects its card (long-press; a tap once selection mode is on). */
     private fun select(title: String): Long {
-        val file = File(compose.activity.cacheDir, "$title.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val page = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.savePng(File(compose.activity.cacheDir, "$title.png"))
         val dm = container.documentManager
-        val id = runBlocking { dm.importScannedPages(listOf(Uri.fromFile(file))).also { dm.renameDocument(it, title) } }
+        val id = runBlocking { dm.importScannedPages(listOf(page)).also { dm.renameDocument(it, title) } }
         // The card, not a same-named tag chip of the first-run onboarding.
         val card = hasText(title) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
         compose.waitUntil(5_000) { compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }

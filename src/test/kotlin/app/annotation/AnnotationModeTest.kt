@@ -1,10 +1,10 @@
 package app.annotation
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -53,10 +53,8 @@ class AnnotationModeTest {
 
     private fun openAnnotationMode() {
         val app = compose.activity.application as WeldaVikApp
-        val png = File(app.cacheDir, "page.png")
-        val white = Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        png.outputStream().use { white.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        runBlocking { app.container.documentManager.run { renameDocument(importScannedPages(listOf(Uri.fromFile(png))), "Memo") } }
+        val page = Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.savePng(File(app.cacheDir, "page.png"))
+        runBlocking { app.container.documentManager.run { renameDocument(importScannedPages(listOf(page)), "Memo") } }
         waitFor(hasText("Memo")).performClick()
         waitFor(hasContentDescription("Annotate")).performClick()
     }

@@ -1,6 +1,7 @@
 package app.export
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.content.Intent
 import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
@@ -77,7 +78,7 @@ class DocMenuTest {
         val uris = (1..pages).map { i ->
             val bm = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
             Canvas(bm).apply { drawColor(Color.WHITE); drawText("INVOICE 42", 20f, 120f, Paint().apply { textSize = 72f }) }
-            File(app.cacheDir, "p$i.png").also { f -> f.outputStream().use { bm.compress(Bitmap.CompressFormat.PNG, 100, it) } }.let(Uri::fromFile)
+            bm.savePng(File(app.cacheDir, "p$i.png"))
         }
         val id = runBlocking { dm.importScannedPages(uris).also { dm.renameDocument(it, "Invoice") } }
         if (open) {

@@ -1,6 +1,7 @@
 package app.export
 
 import android.graphics.Bitmap
+import com.weldavik.app.savePng
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -39,9 +40,7 @@ class DocumentRulesTest {
     private fun image(name: String, text: String): Uri {
         val bmp = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         Canvas(bmp).drawText(text, 60f, 200f, Paint().apply { textSize = 48f; isAntiAlias = true })
-        val f = File(app.cacheDir, "$name.png")
-        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(f)
+        return bmp.savePng(File(app.cacheDir, "$name.png"))
     }
 
     private fun pages(id: Long) = runBlocking { docs.pageDao.getPagesByDocId(id).sortedBy { it.pageIndex } }

@@ -1,12 +1,12 @@
 package app.export
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PointF
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
@@ -66,11 +66,10 @@ class FindSignatureLinesTest {
             drawText("Date:", 60f, 450f, p)
             drawLine(200f, 450f, 600f, 450f, p)
         }
-        val f = File(app.cacheDir, "page.png")
-        f.outputStream().use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = page.savePng(File(app.cacheDir, "page.png"))
         runBlocking {
             mb.v_2.r(this, null, job, 3).join()
-            app.container.documentManager.importScannedPages(listOf(Uri.fromFile(f)))
+            app.container.documentManager.importScannedPages(listOf(uri))
         }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Scan_", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Scan_", substring = true)).performClick()

@@ -1,6 +1,7 @@
 package app.export
 
 import com.weldavik.app.closeDatabase
+import com.weldavik.app.savePng
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -53,9 +54,7 @@ class PageEditorScreenTest {
         val bmp = Bitmap.createBitmap(800, 1000, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         val paint = Paint().apply { textSize = 48f; isAntiAlias = true }
         lines.forEachIndexed { i, s -> Canvas(bmp).drawText(s, 60f, 120f + 90f * i, paint) }
-        val f = File(compose.activity.cacheDir, "$name.png")
-        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(f)
+        return bmp.savePng(File(compose.activity.cacheDir, "$name.png"))
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {

@@ -1,6 +1,7 @@
 package app.idphoto
 
 import android.graphics.Bitmap
+import com.weldavik.app.savePng
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
@@ -106,7 +107,7 @@ class PhotoEditorScreenTest {
         compose.onNodeWithText("Gallery").performClick()
         val pick = shadow.nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
-        System.setProperty(CameraActivity.IMAGE, File(app.cacheDir, "face.png").apply { outputStream().use { face().compress(Bitmap.CompressFormat.PNG, 100, it) } }.path)
+        System.setProperty(CameraActivity.IMAGE, face().savePng(File(app.cacheDir, "face.png")).path)
         answer(pick)
         waitForPhoto()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("⚠ No face detected", substring = true)).fetchSemanticsNodes().isEmpty() }

@@ -1,6 +1,7 @@
 package app.scanner
 
 import android.graphics.Bitmap
+import com.weldavik.app.savePng
 import android.graphics.Color
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
@@ -33,7 +34,7 @@ class DocumentCardTest {
     @Test
     fun showsTitleAndPageCountWithDate() {
         val image = files.newFile("page1.png")
-        image.outputStream().use { Bitmap.createBitmap(48, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Bitmap.createBitmap(48, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.savePng(image)
         val updated = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 5, 12, 0) }.timeInMillis
         val doc = DocumentEntity(id = 1, title = "Receipt", createdAt = updated, updatedAt = updated, pageCount = 3)
         val page = PageEntity(id = 7, docId = 1, pageIndex = 0, imagePath = image.path, width = 48, height = 60)

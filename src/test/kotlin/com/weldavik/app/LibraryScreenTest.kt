@@ -1,7 +1,6 @@
 package com.weldavik.app
 
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -41,9 +40,7 @@ class LibraryScreenTest {
 
     private fun importDoc(title: String, pages: Int): Long {
         val uris = (1..pages).map { i ->
-            val f = File(app.cacheDir, "$title$i.png")
-            f.outputStream().use { Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            Uri.fromFile(f)
+            Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).savePng(File(app.cacheDir, "$title$i.png"))
         }
         return runBlocking { dm.importScannedPages(uris).also { dm.renameDocument(it, title) } }
     }

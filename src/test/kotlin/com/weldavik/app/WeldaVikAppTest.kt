@@ -28,10 +28,7 @@ class WeldaVikAppTest {
     }
 
     private fun drawnImage(name: String, width: Int, height: Int, color: Int): Uri {
-        val file = File(app.cacheDir, name)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.savePng(File(app.cacheDir, name))
     }
 
     @Test
