@@ -4,7 +4,7 @@ package collections;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListOps {
+public class ListOps {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -1,16 +1,6 @@
-// kotlin.collections.CollectionsKt under a renamed package: first and last of a list.
+// kotlin.collections.CollectionsKt under a second renamed package: the same helpers as collections.ListOps (first, last).
 package collectionutil;
 
-import java.util.List;
-
-public final class ListOps {
+public final class ListOps extends collections.ListOps {
     private ListOps() {}
-
-    public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    public static Object last(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
 }

@@ -789,6 +789,19 @@ public abstract class ScanComponentsKt {
         }
     }
 
+    /** The document scanner's task for the activity, with the scanner options the app uses. */
+    public static final q7.l_2 documentScanTask(Activity activity) {
+        o8.a_2 optionsBuilder = new o8.a_2();
+        optionsBuilder.a = 1;
+        (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 101;
+        optionsBuilder.c = false;
+        optionsBuilder.d = true;
+        optionsBuilder.e = true;
+        optionsBuilder.f = false;
+        o8.b_2 options = new o8.b_2(optionsBuilder);
+        return new p8.b_2(options).a(activity);
+    }
+
     /**
      * The scan starts only from an Activity context. Any other context returns silently, with no
      * state change and no error callback.
@@ -803,15 +816,7 @@ public abstract class ScanComponentsKt {
         if (activity == null) {
             return;
         }
-        o8.a_2 optionsBuilder = new o8.a_2();
-        optionsBuilder.a = 1;
-        (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 101;
-        optionsBuilder.c = false;
-        optionsBuilder.d = true;
-        optionsBuilder.e = true;
-        optionsBuilder.f = false;
-        o8.b_2 options = new o8.b_2(optionsBuilder);
-        q7.l_2 scanTask = new p8.b_2(options).a(activity);
+        q7.l_2 scanTask = documentScanTask(activity);
         IntentSenderCallback intentSenderCallback = new IntentSenderCallback(launcher, 1);
         b.a0_2 successListener = new b.a0_2(4, intentSenderCallback);
         // Success and failure go to separate listeners. Only the failure path receives the scan

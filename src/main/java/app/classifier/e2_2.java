@@ -7,15 +7,14 @@ import android.app.Activity;
 
 import app.export.IntentSenderCallback;
 
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * Click actions as R8 merged them (R8 placed them here), chosen by kind: 3 submits the trimmed
  * text, 5 removes the tag, 6 confirms the picked date (millis), 9 picks the folder's id, 10 adds
- * the tag's id to the picked set or takes it out, 7 starts the document scanner (as the library's
- * startDocumentScan does) from an Activity context and hands its IntentSender to the launcher.
+ * the tag's id to the picked set or takes it out, 7 starts the document scanner (the library's
+ * documentScanTask) from an Activity context and hands its IntentSender to the launcher.
  * Kind 24 (a text field's magnifier centre) is not written yet and does nothing.
  */
 public final class e2_2 implements bb.a_2 {
@@ -43,14 +42,7 @@ public final class e2_2 implements bb.a_2 {
                 break;
             case 7:
                 if (this.first instanceof Activity) {
-                    o8.a_2 optionsBuilder = new o8.a_2();
-                    optionsBuilder.a = 1;
-                    (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 101;
-                    optionsBuilder.c = false;
-                    optionsBuilder.d = true;
-                    optionsBuilder.e = true;
-                    optionsBuilder.f = false;
-                    q7.l_2 scanTask = new p8.b_2(new o8.b_2(optionsBuilder)).a((Activity) this.first);
+                    q7.l_2 scanTask = library.ScanComponentsKt.documentScanTask((Activity) this.first);
                     scanTask.c(q7.h_2.a, new b.a0_2(4, new IntentSenderCallback((c.m_2) this.second, 0)));
                 }
                 break;
