@@ -82,6 +82,14 @@ class AnnotationModeTest {
         swipe(Offset(width * from.x, height * from.y), Offset(width * to.x, height * to.y), 300)
     }
 
+    /** A pen stroke at the top left, then one at the bottom right, each stored before the next. */
+    private fun drawTwoStrokes() {
+        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
+        rows(1) // the layer's input restarts when the page's annotations change
+        drag(Offset(0.5f, 0.5f), Offset(0.9f, 0.9f))
+        rows(2)
+    }
+
     private fun tap(at: Offset) = page().performTouchInput { click(Offset(width * at.x, height * at.y)) }
 
     @Test
@@ -142,10 +150,7 @@ class AnnotationModeTest {
     @Test
     fun a5ErasesTheAnnotationUnderATap() {
         openAnnotationMode()
-        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
-        rows(1) // the layer's input restarts when the page's annotations change
-        drag(Offset(0.5f, 0.5f), Offset(0.9f, 0.9f))
-        rows(2)
+        drawTwoStrokes()
         compose.onNodeWithContentDescription("Erase").performClick()
         tap(Offset(0.2f, 0.2f))
         assertEquals(0.5f, rows(1).single()[4] as Float, 0.07f)
@@ -154,10 +159,7 @@ class AnnotationModeTest {
     @Test
     fun a6UndoesTheLastAnnotation() {
         openAnnotationMode()
-        drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
-        rows(1) // the layer's input restarts when the page's annotations change
-        drag(Offset(0.5f, 0.5f), Offset(0.9f, 0.9f))
-        rows(2)
+        drawTwoStrokes()
         compose.onNodeWithContentDescription("Undo").performClick()
         assertEquals(0.1f, rows(1).single()[4] as Float, 0.07f)
     }
