@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver under a readable name, holding the real saver.
 package data;
 
-public final class StateSaver {
+public class StateSaver {
     public final androidx.compose.runtime.saveable.Saver<Object, Object> real;
 
     public StateSaver(androidx.compose.runtime.saveable.Saver<Object, Object> real) {

@@ -4,6 +4,13 @@ package app.lazy;
 public class LazyListState extends ListState {
     public final androidx.compose.foundation.lazy.LazyListState real;
 
+    /** Saves the first visible item's index and scroll offset, and restores a state at them (LazyListStateDefaults). */
+    @SuppressWarnings("unchecked")
+    public static final app.document.db.Saver saver = new app.document.db.Saver(androidx.compose.runtime.saveable.SaverKt.Saver(
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) (scope, state) ->
+                    java.util.Arrays.asList(((LazyListState) state).real.getFirstVisibleItemIndex(), ((LazyListState) state).real.getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new LazyListState(((java.util.List<Integer>) saved).get(0), ((java.util.List<Integer>) saved).get(1))));
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         scrollPosition.firstIndex = this.real::getFirstVisibleItemIndex;
