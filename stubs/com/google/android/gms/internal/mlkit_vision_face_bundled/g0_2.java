@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 placed it under an ML Kit package): a = LazyColumn, c = LazyRow (1.8+ forms with overscrollEffect; R8 dropped reverseLayout).
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 placed it under an ML Kit package): a = LazyColumn, c = LazyRow (1.8+ forms with overscrollEffect; R8 dropped reverseLayout), b = LazyRow without overscrollEffect.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,5 +42,21 @@ public final class g0_2 {
                          kotlin.jvm.functions.Function1<Object, Object> content, app.classifier.t_2 composer, int changed, int defaults) {
         c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
                 content instanceof bb.c_2 ? (bb.c_2) content : (bb.c_2) content::invoke, composer, changed, defaults);
+    }
+
+    /** LazyRow in the form its restart lambda (app.lazy.BoundContentLambda) calls: the readable-name composer, and the app's LazyListState holding the real one. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         bb.c_2 content, app.classifier.Composer composer, int changed, int defaults) {
+        c(modifier, state instanceof app.lazy.LazyListState ? ((app.lazy.LazyListState) state).real : state, contentPadding, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (app.classifier.t_2) composer, changed, defaults);
+    }
+
+    /** LazyRow without overscrollEffect (app.lazy.LayoutContentLambda restarts it): the LazyRow above, which leaves fling, userScrollEnabled and overscroll to their defaults. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, bb.c_2 content,
+                         app.classifier.Composer composer, int changed) {
+        c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, null, content,
+                composer, changed, 64 | 128 | 256);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the LazyRow restart lambdas (app.lazy) give it.
+package modifier;
+
+public interface MeasurePolicy extends androidx.compose.ui.Modifier {
+}
