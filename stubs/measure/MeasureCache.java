@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect under the name the LazyRow restart lambda
-// (app.lazy.BoundContentLambda) gives it.
+// Stand-in for androidx.compose.foundation.OverscrollEffect under the name the LazyRow and LazyColumn restart lambdas
+// (app.lazy) give it.
 package measure;
 
 public interface MeasureCache extends androidx.compose.foundation.OverscrollEffect {

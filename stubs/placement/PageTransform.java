@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the LazyRow restart lambdas (app.lazy)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the LazyRow and LazyVerticalGrid restart lambdas (app.lazy)
 // give it.
 package placement;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the LazyRow restart lambdas
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the LazyRow and LazyVerticalGrid restart lambdas
 // (app.lazy) give it.
 package placement;
 

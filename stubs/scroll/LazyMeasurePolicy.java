@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name the LazyRow restart lambdas
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name the lazy list and grid restart lambdas
 // (app.lazy) give it.
 package scroll;
 

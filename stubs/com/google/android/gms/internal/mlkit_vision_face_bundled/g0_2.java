@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 placed it under an ML Kit package): a = LazyColumn, c = LazyRow (1.8+ forms with overscrollEffect; R8 dropped reverseLayout), b = LazyRow without overscrollEffect.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 placed it under an ML Kit package): a = LazyColumn (also in the form its restart lambda calls), c = LazyRow (1.8+ forms with overscrollEffect; R8 dropped reverseLayout), b = LazyRow without overscrollEffect.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -58,5 +58,13 @@ public final class g0_2 {
                          app.classifier.Composer composer, int changed) {
         c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, null, content,
                 composer, changed, 64 | 128 | 256);
+    }
+
+    /** LazyColumn in the form its restart lambda (app.lazy.DelegatingContentLambda kind 0) calls: the readable-name composer, and the app's LazyListState holding the real one. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         bb.c_2 content, app.classifier.Composer composer, int changed) {
+        a(modifier, state instanceof app.lazy.LazyListState ? ((app.lazy.LazyListState) state).real : state, contentPadding, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (app.classifier.t_2) composer, changed);
     }
 }
