@@ -3,10 +3,10 @@ package app.classifier;
 
 /**
  * Readable-name layer of the app's composer. Abstract: b1.t_2 is the only concrete class, so a cast
- * to any of the composer names (Composer, UiComposer, runtime.ComposerImpl, t_2, b1.t_2) succeeds on
- * the same object. The fields are read directly by the app; b1.t_2 keeps them current.
+ * to any of the composer names (ComposeSession, Composer, UiComposer, runtime.ComposerImpl, t_2, b1.t_2)
+ * succeeds on the same object. The fields are read directly by the app; b1.t_2 keeps them current.
  */
-public abstract class Composer {
+public abstract class Composer extends ComposeSession {
     /** getInserting(). */
     public boolean S;
     /** getCompositeKeyHashCode(). */
