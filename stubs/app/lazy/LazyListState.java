@@ -34,6 +34,11 @@ public class LazyListState extends ListState {
         return info;
     }
 
+    @Override
+    public LazyListLayoutInfo layoutInfo() {
+        return getLayoutInfo();
+    }
+
     /** The real scroll(priority, block). Only app.lazy.ScrollToItemContinuation calls it, and nothing constructs one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object scroll(measure.MutatePriority priority, coroutineimpl.SuspendBlock block, kotlin.coroutines.Continuation continuation) {
