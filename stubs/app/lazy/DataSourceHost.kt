@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import app.grid.GridState
 
-class DataSourceHost(@JvmField val owner: Any, @JvmField val type: Int, private val scrollScope: ScrollScope) {
+open class DataSourceHost(@JvmField val owner: Any, @JvmField val type: Int, private val scrollScope: ScrollScope) {
     private val list get() = (owner as LazyListState).real
     private val grid get() = (owner as GridState).real
 
