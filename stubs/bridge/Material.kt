@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -207,18 +206,6 @@ fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(
 fun documentIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.List
 
 fun folderIcon(): ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.FilledList
-
-/** A local image file drawn cropped into the modifier's bounds (the thumbnails' stand-in for Coil's AsyncImage). */
-@Composable
-fun fileImage(model: Any?, contentDescription: String?, modifier: Modifier?) {
-    val bitmap = androidx.compose.runtime.remember(model) { (model as? String)?.let { android.graphics.BitmapFactory.decodeFile(it) } }
-    if (bitmap != null) {
-        androidx.compose.foundation.Image(
-            bitmap.asImageBitmap(), contentDescription, modifier ?: Modifier,
-            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
-        )
-    }
-}
 
 /** material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
 @Composable

@@ -1,4 +1,4 @@
-// A Coil compose class (R8 name k5.i, not pinned; Coil is not in this build); no members are called: the plainest stand-in.
+// A Coil compose class (R8 name k5.i, not pinned); no members are called: the plainest stand-in.
 package k5;
 
 public class i {

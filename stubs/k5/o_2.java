@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter (R8 name k5.o_2): N = its state flow. Coil is not on the class path, so the plainest stand-in.
+// Stand-in for Coil's AsyncImagePainter (R8 name k5.o_2): N = its state flow. Coil's own class does not carry this R8 name: the plainest stand-in.
 package k5;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ExceptionCatchingSource (R8 name l5.b_2): reads on, keeping the first read error in c. Coil is not on the class path.
+// Stand-in for Coil's ExceptionCatchingSource (R8 name l5.b_2): reads on, keeping the first read error in c. Coil's own class does not carry these R8 names.
 package l5;
 
 import java.io.FilterInputStream;

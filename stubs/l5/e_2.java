@@ -1,5 +1,5 @@
-// Stand-in for Coil's BitmapFactoryDecoder (R8 name l5.e_2): a = source, b = options, d = exif orientation policy. Coil is not on
-// the class path, so the plainest stand-in holding what the decode reads.
+// Stand-in for Coil's BitmapFactoryDecoder (R8 name l5.e_2): a = source, b = options, d = exif orientation policy. Coil's own
+// class does not carry these R8 names, so the plainest stand-in holding what the decode reads.
 package l5;
 
 public class e_2 {

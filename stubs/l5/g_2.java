@@ -1,4 +1,4 @@
-// Stand-in for Coil's DecodeResult (R8 name l5.g_2): a = drawable, b = isSampled. Coil is not on the class path: the plainest stand-in.
+// Stand-in for Coil's DecodeResult (R8 name l5.g_2): a = drawable, b = isSampled. Coil's own class does not carry these R8 names: the plainest stand-in.
 package l5;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's toImmutableList (coil.util.Collections; Coil is not in this build): an unmodifiable copy.
+// Stand-in for Coil's toImmutableList (coil.util.Collections, internal to Coil): an unmodifiable copy.
 package util;
 
 public final class ImmutableLists {

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.google.zxing.BarcodeFormat
@@ -99,6 +100,13 @@ class CaptureJobsTest {
 
     private fun pixel(path: String, x: Int, y: Int) = BitmapFactory.decodeFile(path).getPixel(x, y)
 
+    private fun previewColor(description: String): Int {
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        val center = compose.onNodeWithContentDescription(description).fetchSemanticsNode().boundsInRoot.center
+        return shot.getPixel(center.x.toInt(), center.y.toInt())
+    }
+
     private fun assertColor(expected: Int, actual: Int) =
         assertEquals(listOf(Color.red(expected), Color.green(expected), Color.blue(expected)).map { it / 64 },
             listOf(Color.red(actual), Color.green(actual), Color.blue(actual)).map { it / 64 })
@@ -111,6 +119,7 @@ class CaptureJobsTest {
         scanner(image("b.png", Color.BLUE))
         compose.onNodeWithText("Retake page 2").performClick()
         scanner(image("c.png", Color.GREEN))
+        compose.waitUntil(5_000) { previewColor("Preview of page 2") == Color.GREEN } // the review shows the captured page
         compose.onNodeWithText("Save · 2").performClick()
         waitText("Name this scan")
         assertEquals("Saved 2 pages", ShadowToast.getTextOfLatestToast())

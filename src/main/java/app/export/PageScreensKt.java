@@ -137,7 +137,7 @@ import kotlin.ranges.IntRange;
 import app.annotation2.DocumentManager;
 import app.annotation2.PagePlacements;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import room.RoomSQLiteQuery;

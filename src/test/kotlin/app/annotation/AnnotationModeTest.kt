@@ -51,9 +51,9 @@ class AnnotationModeTest {
         closeDatabase()
     }
 
-    private fun openAnnotationMode() {
+    private fun openAnnotationMode(image: Bitmap = Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }) {
         val app = compose.activity.application as WeldaVikApp
-        val page = Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.savePng(File(app.cacheDir, "page.png"))
+        val page = image.savePng(File(app.cacheDir, "page.png"))
         runBlocking { app.container.documentManager.run { renameDocument(importScannedPages(listOf(page)), "Memo") } }
         waitFor(hasText("Memo")).performClick()
         waitFor(hasContentDescription("Annotate")).performClick()
@@ -119,6 +119,27 @@ class AnnotationModeTest {
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         val center = page().fetchSemanticsNode().boundsInRoot.center
         assertTrue((-3..3).minOf { Color.red(shot.getPixel(center.x.toInt(), center.y.toInt() + it)) } < 0x60) // the stroke is drawn
+    }
+
+    /** The page view draws the whole page where the annotation layer maps it: a stroke over a ruled line is stored on it. */
+    @Test
+    fun a2StrokeLandsOnTheLineItIsDrawnOver() {
+        openAnnotationMode(Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.WHITE)
+            Canvas(this).drawRect(20f, 69f, 180f, 72f, android.graphics.Paint())
+        })
+        compose.onNodeWithContentDescription("Pen").performClick()
+        val box = page().fetchSemanticsNode().boundsInRoot
+        val view = compose.activity.window.decorView
+        var lineY = -1f
+        compose.waitUntil(5_000) {
+            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            lineY = (box.top.toInt() until box.bottom.toInt()).firstOrNull { Color.red(shot.getPixel(box.center.x.toInt(), it)) < 0x60 }?.toFloat() ?: -1f
+            lineY >= 0
+        }
+        page().performTouchInput { swipe(Offset(width * 0.3f, lineY - box.top + 1), Offset(width * 0.7f, lineY - box.top + 1), 300) }
+        val points = app.util.PathDataParser.parse(rows(1).single()[3] as String)
+        assertEquals(70.5f / 280, points.last().second, 0.01f)
     }
 
     @Test

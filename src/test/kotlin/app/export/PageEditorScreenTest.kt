@@ -123,6 +123,26 @@ class PageEditorScreenTest {
         }
     }
 
+    /** The page's own colour at the centre of the large page view, as the screen draws it. */
+    private fun pageViewColor(): Int {
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val center = compose.onNodeWithContentDescription("Page 1").fetchSemanticsNode().boundsInRoot.center
+        return shot.getPixel(center.x.toInt(), center.y.toInt())
+    }
+
+    @Test
+    fun pageViewShowsItsFilter() {
+        val red = Bitmap.createBitmap(400, 500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 60, 60)) }
+        open(red.savePng(File(compose.activity.cacheDir, "red.png")))
+        waitFor("Page 1 / 1")
+        compose.waitUntil(5_000) { pageViewColor() == Color.rgb(200, 60, 60) }
+        compose.onNodeWithText("Grayscale").performScrollTo().performClick()
+        compose.waitUntil(5_000) { pageViewColor().let { Color.red(it) == Color.blue(it) && Color.red(it) in 60..120 } }
+        compose.onNodeWithText("White").performScrollTo().performClick()
+        compose.waitUntil(5_000) { pageViewColor().let { Color.red(it) == 255 && Color.green(it) in 70..90 } } // paper whitened, colour kept
+    }
+
     @Test
     fun rescanReplacesThePageImage() {
         val id = open(image("a", "First"))
