@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
-private fun Int.bit(i: Int) = (this ushr i) and 1 != 0
+internal fun Int.bit(i: Int) = (this ushr i) and 1 != 0
 
 /** material3 Text(String, ...) with R8's 13 kept values; `defaults` keeps Text's own 17 bit positions. */
 @Composable

@@ -13,10 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** material3 HorizontalDivider(modifier, thickness, color), every value at its default (mask 7). */
+/** material3 HorizontalDivider(modifier, thickness, color) under its defaults mask. */
 @Composable
-fun horizontalDivider(modifier: Modifier?) {
-    HorizontalDivider(modifier ?: Modifier)
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    HorizontalDivider(
+        if (defaults.bit(0) || modifier == null) Modifier else modifier,
+        if (defaults.bit(1)) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+        if (defaults.bit(2)) androidx.compose.material3.DividerDefaults.color else colorOf(color))
 }
 
 
@@ -35,9 +38,12 @@ fun buttonContentPadding(): z.y0_2 {
     return z.y0_2(p.calculateLeftPadding(ltr).value, p.calculateTopPadding().value, p.calculateRightPadding(ltr).value, p.calculateBottomPadding().value)
 }
 
+/** ButtonDefaults.buttonColors(containerColor, contentColor) under its defaults mask: a colour whose bit is set takes material3's. */
 @Composable
-fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
-    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor))
+fun buttonColors(containerColor: Long, contentColor: Long, defaults: Int): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = if (defaults.bit(0)) androidx.compose.ui.graphics.Color.Unspecified else colorOf(containerColor),
+        contentColor = if (defaults.bit(1)) androidx.compose.ui.graphics.Color.Unspecified else colorOf(contentColor))
 
 
 @Composable

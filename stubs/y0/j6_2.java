@@ -61,10 +61,10 @@ public final class j6_2 {
         return new k8_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
 
-    /** HorizontalDivider(modifier, thickness, color); the app passes every value defaulted (mask 7). */
+    /** HorizontalDivider(modifier, thickness, color) under its defaults mask. */
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, app.classifier.t_2 composer, int changed, int defaults) {
         b1.t_2 c = (b1.t_2) composer;
-        bridge.SettingsKt.horizontalDivider(modifier == null ? null : n1.r_2.unbox(modifier), c.real, 0);
+        bridge.SettingsKt.horizontalDivider(modifier == null ? null : n1.r_2.unbox(modifier), thickness, color, defaults, c.real, 0);
         c.sync();
     }
 

@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.annotation2.DocumentManager;
 import app.classifier.g1_2;
@@ -13,7 +14,8 @@ import library.ScanComponentsKt;
 
 /**
  * The library's PDF import: the picked PDF becomes a new document (DocumentManager.importPdf),
- * which then opens as a freshly saved scan (the "Name this scan" sheet).
+ * which then opens as a freshly saved scan (the "Name this scan" sheet); a file that cannot be read as a PDF ends
+ * in a short "Import failed" toast.
  */
 public final class UriCaptureCoroutine extends ua.i implements bb.e_2 {
     public final Context context;
@@ -48,22 +50,27 @@ public final class UriCaptureCoroutine extends ua.i implements bb.e_2 {
     public final Object m(Object result) {
         ta.a_2 suspended = ta.a_2.COROUTINE_SUSPENDED;
         Object docId;
-        switch (this.label) {
-            case 0: {
-                xf.b(result);
-                this.label = 1;
-                docId = ((DocumentManager) this.repository.documentRepository).importPdf(this.uri, this);
-                if (docId == suspended) {
-                    return suspended;
+        try {
+            switch (this.label) {
+                case 0: {
+                    xf.b(result);
+                    this.label = 1;
+                    docId = ((DocumentManager) this.repository.documentRepository).importPdf(this.uri, this);
+                    if (docId == suspended) {
+                        return suspended;
+                    }
+                    break;
                 }
-                break;
+                case 1:
+                    xf.b(result);
+                    docId = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            case 1:
-                xf.b(result);
-                docId = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } catch (Exception e) { // a file that is not a readable PDF
+            Toast.makeText(this.context, "Import failed", Toast.LENGTH_SHORT).show();
+            return oa.l_2.a;
         }
         ScanComponentsKt.launchDocumentJob(((Number) docId).longValue(), this.context, this.savedDocTitle, this.savedDocId, this.repository, this.scope);
         return oa.l_2.a;

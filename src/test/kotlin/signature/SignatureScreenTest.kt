@@ -84,6 +84,12 @@ class SignatureScreenTest {
             val view = compose.activity.window.decorView
             view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
         }
+        // The label shows on the button: ButtonDefaults' content colour where the caller leaves it to the default.
+        compose.waitForIdle()
+        val view = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val label = compose.onNodeWithText("Save to library", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        assertTrue((label.left.toInt() until label.right.toInt()).map { shot.getPixel(it, label.center.y.toInt()) }.toSet().size > 1)
         compose.onNodeWithText("Save to library").performClick()
         // Saved, the pad closes onto the list, which shows the new card.
         compose.waitFor("New signature")

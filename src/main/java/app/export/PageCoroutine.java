@@ -9,6 +9,7 @@ import app.scan.CropRegion;
 import app.scan.CropSelection;
 import app.services.AppServices;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.xf;
@@ -26,7 +27,7 @@ import typeface.compat.TextFontComponent;
  * in the picked folder (null: unfiled), then closes the folder dialog and leaves selection mode.
  * 2, read aloud: the page's OCR text goes to a new PlaybackSession held in the player state.
  * 0, find signature lines: the page image's signature, date and photo regions go into the regions
- * state under the page's id, then the detecting flag clears.
+ * state under the page's id, then the detecting flag clears and a snackbar says how many were found.
  */
 public final class PageCoroutine extends ua.i implements bb.e_2 {
     public final AppServices repository;
@@ -97,6 +98,9 @@ public final class PageCoroutine extends ua.i implements bb.e_2 {
                     xf.b(result);
                     regions = result;
                     break;
+                case 2:
+                    xf.b(result);
+                    return oa.l_2.a;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -108,6 +112,12 @@ public final class PageCoroutine extends ua.i implements bb.e_2 {
             byPage.put(this.page.getId(), selections);
             this.resultState.setValue(byPage);
             this.flagState.setValue(Boolean.FALSE);
+            int found = selections.size();
+            this.label = 2;
+            if (this.snackbarHost.showSnackbar(found == 0 ? "No signature lines found" : "Found " + found + (found == 1 ? " signature line" : " signature lines"),
+                    null, false, SnackbarDuration.Short, this) == suspended) {
+                return suspended;
+            }
             return oa.l_2.a;
         }
         if (this.kind == 2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
-/** The page being read aloud: a TextToSpeech player that speaks the text once it is ready and clears loading when it ends. */
+/** The page being read aloud: a TextToSpeech player that speaks the text once it is ready (unless stopped by then) and clears loading when it ends. */
 public final class PlaybackSession {
     public final TextToSpeech player;
 
@@ -12,10 +12,10 @@ public final class PlaybackSession {
         this.player = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
-                if (status == TextToSpeech.SUCCESS) {
-                    PlaybackSession.this.player.speak(text, TextToSpeech.QUEUE_FLUSH, null, "page");
-                } else {
+                if (status != TextToSpeech.SUCCESS) {
                     loading.setValue(Boolean.FALSE);
+                } else if (Boolean.TRUE.equals(loading.getValue())) { // a reading stopped before the engine was ready stays silent
+                    PlaybackSession.this.player.speak(text, TextToSpeech.QUEUE_FLUSH, null, "page");
                 }
             }
         });

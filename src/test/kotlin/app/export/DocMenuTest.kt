@@ -38,6 +38,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -204,7 +205,10 @@ class DocMenuTest {
         menu(9)
         compose.waitUntil(20_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() !== first }
         menu(9)
-        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
+        val second = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        assertTrue(second.isStopped)
+        second.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertNull(second.lastSpokenText) // a stopped reading stays silent
     }
 
     /**

@@ -77,15 +77,11 @@ class FindSignatureLinesTest {
         val buttons = compose.onAllNodes(hasClickAction())
         buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left > 300 && it.boundsInRoot.top < 60 }].performClick()
         compose.onNodeWithText("Find signature lines").performClick()
+        // The detection (Tesseract in a process) ends in a snackbar that says what it found.
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Found 2 signature lines")).fetchSemanticsNodes().isNotEmpty() }
         // The page shows at (10, 96)-(401, 653): page pixels scale by 0.391 across and 0.796 down.
-        // A tap finds no region until the detection (Tesseract in a process) has finished.
-        for (i in 0 until 60) {
-            compose.onRoot().performTouchInput { click(Offset(10f + x * 0.391f, 96f + y * 0.796f)) }
-            compose.waitForIdle()
-            if (compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(500)
-        }
-        throw AssertionError("no $shows")
+        compose.onRoot().performTouchInput { click(Offset(10f + x * 0.391f, 96f + y * 0.796f)) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
