@@ -1,4 +1,4 @@
-// Coil's AsyncImage for the Java stand-ins k5.v_2 and image.AsyncImages: the model, content description, modifier and colour filter
+// Coil's AsyncImage for the Java stand-in k5.v_2: the model, content description, modifier and colour filter
 // the caller gives, the rest at Coil's defaults.
 @file:JvmName("ImagesKt")
 package bridge

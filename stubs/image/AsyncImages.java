@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage with a colour filter under a readable name: asyncImage(model, contentDescription, modifier,
-// colorFilter) hands on to Coil's own AsyncImage (bridge/Images.kt).
+// colorFilter) is the same member as k5.v_2.b.
 package image;
 
 public final class AsyncImages {
@@ -7,8 +7,6 @@ public final class AsyncImages {
 
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.ColorFilter colorFilter, app.classifier.t_2 composer, int changed, int defaults) {
-        b1.t_2 c = (b1.t_2) composer;
-        bridge.ImagesKt.asyncImage(model, contentDescription, modifier == null ? null : n1.r_2.unbox(modifier), colorFilter, c.real, 0);
-        c.sync();
+        k5.v_2.b(model, contentDescription, modifier, colorFilter, composer, changed, defaults);
     }
 }

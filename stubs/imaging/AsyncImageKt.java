@@ -4,8 +4,8 @@ package imaging;
 public final class AsyncImageKt {
     private AsyncImageKt() {}
 
-    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object colorFilter,
                                   app.classifier.Composer composer, int changed, int defaults) {
-        k5.v_2.b(model, contentDescription, modifier, placeholder, (app.classifier.t_2) composer, changed, defaults);
+        k5.v_2.b(model, contentDescription, modifier, colorFilter, (app.classifier.t_2) composer, changed, defaults);
     }
 }

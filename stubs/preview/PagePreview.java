@@ -3,8 +3,8 @@ package preview;
 
 public final class PagePreview {
 
-    public static void render(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+    public static void render(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object colorFilter,
                               app.classifier.Composer composer, int changed, int defaults) {
-        k5.v_2.b(model, contentDescription, modifier, placeholder, (app.classifier.t_2) composer, changed, defaults);
+        k5.v_2.b(model, contentDescription, modifier, colorFilter, (app.classifier.t_2) composer, changed, defaults);
     }
 }
