@@ -15,6 +15,7 @@ import app.document.db.DeleteByIdCallable
 import app.util.SizeMm
 import com.weldavik.app.data.db.entity.AnnotationEntity
 import com.weldavik.app.data.db.entity.PageEntity
+import java.util.Locale
 
 /**
  * 页面标注的存取 + 把批注画进位图（[drawAnnotations]）。
@@ -74,7 +75,7 @@ class AnnotationStore(
     suspend fun addPen(docId: Long, pageId: Long, points: List<SizeMm>, colorArgb: Int, strokeWidth: Float): Long {
         // Each point is written as "x y" with four decimals. For example, (0.1, 0.25) becomes
         // "0.1000 0.2500".
-        val pathData = points.joinToString(" ") { "%.4f %.4f".format(it.x, it.y) }
+        val pathData = points.joinToString(" ") { "%.4f %.4f".format(Locale.ROOT, it.x, it.y) }
         val entity = AnnotationEntity(
             kind = "PEN",
             docId = docId, pageId = pageId,

@@ -121,6 +121,17 @@ class AnnotationModeTest {
         assertTrue((-3..3).minOf { Color.red(shot.getPixel(center.x.toInt(), center.y.toInt() + it)) } < 0x60) // the stroke is drawn
     }
 
+    /** On a device whose language writes decimal commas the stroke's points are stored as they are read back. */
+    @Test
+    @Config(qualifiers = "de-w411dp-h891dp")
+    fun storesTheStrokeUnderADecimalCommaLocale() {
+        openAnnotationMode()
+        compose.onNodeWithContentDescription("Pen").performClick()
+        drag(Offset(0.2f, 0.5f), Offset(0.8f, 0.5f))
+        val points = app.util.PathDataParser.parse(rows(1).single()[3] as String)
+        assertEquals(0.5f, points.last().second, 0.02f)
+    }
+
     /** The page view draws the whole page where the annotation layer maps it: a stroke over a ruled line is stored on it. */
     @Test
     fun a2StrokeLandsOnTheLineItIsDrawnOver() {
