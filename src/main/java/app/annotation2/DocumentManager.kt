@@ -358,7 +358,7 @@ class DocumentManager(
         val stream = ctx.contentResolver.openInputStream(uri)
             ?: error("Cannot open PDF stream: $uri")
         val pages = ArrayList<ImportedPage>()
-        PDDocument.load(stream).use { doc ->
+        stream.use { PDDocument.load(it) }.use { doc ->
             val renderer = PDFRenderer(doc)
             for (i in 0 until doc.numberOfPages) {
                 // At 150 DPI an A4 page renders at about 1240×1754 px.
