@@ -149,7 +149,7 @@ class SignatureRenderer(
 
         for (df in datePlacements) {
             // Formatted as MM/dd/yyyy in the default time zone.
-            val dateStr = dateFormat.format(Date(df.dateEpochMs))
+            val dateStr = synchronized(dateFormat) { dateFormat.format(Date(df.dateEpochMs)) }
             val fh = df.heightNorm * bh
             // Text is 75% of the field height, but never below 12 px. For example, a 20 px field
             // gives 15 px text, and an 8 px field gives 12 px.
