@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.services.AppServices;
 
-import app.classifier.h3_2;
-
 import com.weldavik.app.data.db.entity.PageEntity;
 
 import java.util.List;
@@ -26,7 +24,7 @@ public final class PageActionCallback implements bb.a_2 {
         // falls through to the pager branch below.
         switch (this.kind) {
             case 0:
-                h3_2 savedTitle = (b1.g1_2) this.valueState;
+                b1.g1_2 savedTitle = (b1.g1_2) this.valueState;
                 b1.g1_2 editing = (b1.g1_2) this.extra;
                 String title = kb.j_2.I((String) this.inputState.getValue()).toString();
                 // Only a non-blank, changed title is stored
