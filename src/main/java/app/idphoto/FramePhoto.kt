@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.idspec.PaperSizeType
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
+import com.google.android.gms.tasks.Tasks
+import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -64,8 +66,10 @@ class FramePhoto(
             isProcessing.value = true
             try {
                 val faces = withContext(Dispatchers.Default) {
-                    FaceDetection.getClient().process(image.ImageFrame(photo, null, photo.width, photo.height, 0)).let { task ->
-                        if (task.isSuccessful) task.result else emptyList<Face>()
+                    FaceDetection.getClient().use { client ->
+                        client.process(image.ImageFrame(photo, null, photo.width, photo.height, 0)).let { task ->
+                            try { Tasks.await(task) } catch (e: ExecutionException) { emptyList<Face>() }
+                        }
                     }
                 }
                 faceDetected.value = faces.isNotEmpty()

@@ -1,7 +1,8 @@
 // com.google.mlkit.vision.face.FaceDetector. ML Kit is not served: process hands the image on to OpenCV
 // (org.openpnp:opencv, natives for Linux x86_64 and arm64) with the frontal-face Haar cascade of
 // Debian's opencv-data, on the calling thread, and returns a complete task with the faces found (none
-// when the cascade file or the native library can't be had: the task fails then).
+// when the cascade file or the native library can't be had: the task fails then). The detector holds
+// nothing between calls, so close has nothing to release.
 package com.google.mlkit.vision.face;
 
 import android.graphics.Bitmap;
@@ -16,7 +17,7 @@ import org.opencv.core.Mat;
 import org.opencv.core.MatOfRect;
 import org.opencv.objdetect.CascadeClassifier;
 
-public final class FaceDetector {
+public final class FaceDetector implements java.io.Closeable {
     public static final String CASCADE = "/usr/share/opencv4/haarcascades/haarcascade_frontalface_default.xml";
 
     public q7.l_2<List<Face>> process(m8.a_2 image) {
@@ -27,6 +28,10 @@ public final class FaceDetector {
             task.setException(e instanceof Exception ? (Exception) e : new IllegalStateException(e));
         }
         return task;
+    }
+
+    @Override
+    public void close() {
     }
 
     private static List<Face> detect(m8.a_2 image) {
