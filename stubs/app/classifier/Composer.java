@@ -36,6 +36,7 @@ public abstract class Composer extends ComposeSession {
     public abstract void skipToGroupEnd();
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceableGroup(int key);
+    public abstract Composer startRestartGroup(int key);
     public abstract void startReusableNode();
     public abstract void updateRememberedValue(Object value);
     public abstract void useNode();

@@ -51,7 +51,7 @@ public final class ItemProvider implements LazyItemProvider {
 
     @Override
     public final void itemContent(int flags, final Object key, Composer composer, int changed) {
-        composer.startReplaceableGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         int i = composer.changed(flags) ? 4 : 2;
         // Change bits: flags gives 4 or 2, key gives 32 or 16, and this gives 256 or 128. Each
         // pair means changed or unchanged.
