@@ -272,7 +272,7 @@ public final class PdfExporter {
         if (lines.isEmpty()) return;
         if (lines.size() > 5) {
             java.util.List<String> truncated = new java.util.ArrayList<>(lines.subList(0, 4));
-            truncated.add(lines.get(4).substring(0, Math.min(60, lines.get(4).length())) + "  \u2026 (" + (lines.size() - 4) + " more)");
+            truncated.add(lines.get(4).substring(0, Math.min(60, lines.get(4).length())) + "  \u2026 (" + (lines.size() - 5) + " more)");
             lines = truncated;
         }
 
