@@ -243,7 +243,7 @@ public final class DocumentCard implements bb.e_2 {
             String dateStr = sdf.format(new Date(updatedAt));
             cb.l_2.e(dateStr, "format(...)");
             // For example, pageCount 3 and an update on 5 March give "3 pages · Mar 5".
-            String subtitleText = pageCount + " pages · " + dateStr;
+            String subtitleText = pageCount + (pageCount == 1 ? " page · " : " pages · ") + dateStr;
             
             w2.m0_2 subtitleStyle = ((n8_2) composer.j(o8_2.a)).l;
             long tint2 = u1.p_2.b(((m1_2) composer.j(o1_2.a)).q, 0.6f);
