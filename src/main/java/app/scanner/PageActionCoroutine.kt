@@ -59,8 +59,13 @@ class PageActionCoroutine(
         val src = capturedBitmap.value ?: return
         busy.value = true
         banner.value = null
-        val matted = withContext(Dispatchers.Default) {
-            segment(src, progress)
+        val matted = try {
+            withContext(Dispatchers.Default) {
+                segment(src, progress)
+            }
+        } catch (e: Throwable) {
+            busy.value = false
+            throw e
         }
         mask.value = matted.mask
         var bitmap = matted.bitmap
