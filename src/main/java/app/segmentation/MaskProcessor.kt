@@ -134,7 +134,7 @@ class MaskProcessor(@JvmField val kind: Int) :
                 val builder = OptionsBuilder()
                 builder.detectorMode = 1
                 builder.detectorMode = 2
-                builder.rawSizeMask = true
+                builder.rawSizeMask = false
                 val options = SegmentationOptions(builder)
                 val registry = ComponentRegistry.getInstance()
                 val segmenter: SegmentationRunner =
