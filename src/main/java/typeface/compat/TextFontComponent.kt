@@ -123,8 +123,8 @@ open class TextFontComponent(val type: Int) : ValueMapper, FontLoader, Component
             1 -> (o as OcrBlock).text as String? ?: ""
             else -> {
                 val block = o as TextBlockParcel
-                val converted = OcrBlockData(block.text, block.boundingBox, block.cornerPoints, block.recognizedLanguage, null)
-                we_2.a(block.lines ?: ArrayList<Any>(), ConversionFunction(18))
+                val lines = we_2.a(block.lines ?: ArrayList<Any>(), ConversionFunction(18))
+                val converted = OcrBlockData(block.text, block.boundingBox, block.cornerPoints, block.recognizedLanguage, lines as List<OcrBlock>)
                 converted
             }
         }
@@ -422,12 +422,12 @@ open class TextFontComponent(val type: Int) : ValueMapper, FontLoader, Component
                         }
                         // Six light pixels or the window edge end the run; a shorter gap followed
                         // by dark is added to the run.
-                        if (p >= window.right || (bytes[rowOffset + p].toInt() and 0xFF) >= 110) {
+                        if (gap >= 6 || p >= window.right || (bytes[rowOffset + p].toInt() and 0xFF) >= 110) {
                             if (runLen > bestLen) { bestLen = runLen; bestX = runStart; bestY = y }
                             runStart = -1; runLen = 0
                             // Resumes at the end of the gap without the extra increment.
                             x = p; continue
-                        } else { runLen += gap; x = p }
+                        } else { runLen += gap; x = p; continue }
                     }
                     x++
                 }

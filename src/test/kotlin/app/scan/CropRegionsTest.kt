@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import org.junit.Assert.assertEquals
+import typeface.compat.TextFontComponent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,15 @@ class CropRegionsTest {
         assertEquals(listOf(200, 700), regions[0].bounds.let { listOf(it.left, it.right) })
         assertEquals(listOf(40, 240), regions[1].bounds.let { listOf(it.left, it.right) })
         assertEquals(Rect(500, 300, 700, 560), regions[2].bounds)
+    }
+
+    /** One row: a gap of up to five light pixels joins two dark runs, six light pixels end a run. */
+    @Test
+    fun shortGapsJoinADarkRunAndSixLightPixelsEndIt() {
+        fun row(vararg dark: IntRange) = ByteArray(70) { x -> if (dark.any { x in it }) 0 else -1 }
+        val window = Rect(0, 0, 70, 1)
+        assertEquals(Rect(0, 0, 25, 2), TextFontComponent.findDarkRegion(row(0..9, 15..24), 70, window, 1))
+        assertEquals(Rect(31, 0, 61, 2), TextFontComponent.findDarkRegion(row(0..9, 15..24, 31..60), 70, window, 1))
     }
 
     @Test
