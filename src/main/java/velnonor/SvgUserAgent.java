@@ -1,5 +1,6 @@
 package velnonor;
 
+import java.awt.geom.Dimension2D;
 import java.awt.geom.Rectangle2D;
 
 import org.apache.batik.bridge.ExternalResourceSecurity;
@@ -24,8 +25,25 @@ public final class SvgUserAgent extends UserAgentAdapter {
         LogManager.getLogger(SvgUserAgent.class);
     }
 
+    private Rectangle2D viewportRect;
+
     public SvgUserAgent() {
         addStdFeatures();
+    }
+
+    @Override
+    public Dimension2D getViewportSize() {
+        if (viewportRect == null) return super.getViewportSize();
+        final double w = viewportRect.getWidth();
+        final double h = viewportRect.getHeight();
+        return new Dimension2D() {
+            @Override
+            public double getWidth() { return w; }
+            @Override
+            public double getHeight() { return h; }
+            @Override
+            public void setSize(double width, double height) { }
+        };
     }
 
     @Override
@@ -70,6 +88,7 @@ public final class SvgUserAgent extends UserAgentAdapter {
             var viewPort = new Rectangle2D.Float(
                     viewRect[0], viewRect[1],
                     viewRect[2], viewRect[3]);
+            viewportRect = viewPort;
             return;
         }
         float w = parseLength(svgRoot, "width");
@@ -77,5 +96,6 @@ public final class SvgUserAgent extends UserAgentAdapter {
         // A missing or zero width or height ends setup with no viewport size.
         if ((w == 0) || (h == 0)) return;
         final Rectangle2D viewBoxRect = new Rectangle2D.Double(0, 0, w, h);
+        viewportRect = viewBoxRect;
     }
 }
