@@ -100,10 +100,10 @@ public final class SvgRenderer implements ImageRenderer {
                 bridgeContext.getDocument());
     }
 
-    // The user agent keeps no view-box, so no bounds are available.
+    // The bounds are the user agent's viewport, at the origin.
     @Override
     public Rectangle2D getBounds() {
-        ((SvgUserAgent) bridgeContext.getUserAgent()).getClass();
-        throw null;
+        Dimension2D size = ((SvgUserAgent) bridgeContext.getUserAgent()).getViewportSize();
+        return new Rectangle2D.Double(0, 0, size.getWidth(), size.getHeight());
     }
 }

@@ -68,7 +68,7 @@ public final class SvgUserAgent extends UserAgentAdapter {
         output[0] = 0.0f;
         // Parse the attribute
         var lengthParser = new LengthParser();
-        lengthParser.setLengthHandler(new SvgLengthHandler());
+        lengthParser.setLengthHandler(new SvgLengthHandler(output));
         lengthParser.parse(lengthAttr);
         return output[0];
     }
