@@ -1,7 +1,7 @@
 // Compose foundation's per-frame block of one animateScrollToItem step (app.ui.effects.animateScrollToItem): scrolls
 // the list by the frame's progress, at most boundDistance pixels a step; reports the item once it is visible, stops
 // the loop at the list's end, snaps to the item once the list has passed it, and from the second step on jumps a far
-// item to scrollOffset items before it (the pager's caller passes 100).
+// item to itemsToTeleport items before it (the pager's caller passes 100).
 package app.ui.effects
 
 import androidx.compose.animation.core.AnimationScope
@@ -19,7 +19,7 @@ class ScrollStepBlock(
     private val forward: Boolean,
     private val boundDistance: Float,
     private val loops: Ref.IntRef,
-    private val scrollOffset: Int,
+    private val itemsToTeleport: Int,
     private val animationState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
     override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) {
@@ -41,8 +41,8 @@ class ScrollStepBlock(
                 return
             }
             if (loops.element >= 2) {
-                if (forward && index - scope.lastVisibleIndex() > scrollOffset) scope.snapToItem(index - scrollOffset)
-                if (!forward && scope.firstVisibleIndex() - index > scrollOffset) scope.snapToItem(index + scrollOffset)
+                if (forward && index - scope.lastVisibleIndex() > itemsToTeleport) scope.snapToItem(index - itemsToTeleport)
+                if (!forward && scope.firstVisibleIndex() - index > itemsToTeleport) scope.snapToItem(index + itemsToTeleport)
             }
         }
         if (isIndexVisible(scope, index)) throw LazyListScrollHelper(scope.distanceTo(index), animationState.element)

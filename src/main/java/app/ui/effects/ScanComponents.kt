@@ -21,7 +21,7 @@ const val MinimumDistance = 50f
  * Throws for a negative index. Scrolls in steps toward the item, and once it is visible animates
  * the remaining distance and snaps to it.
  */
-suspend fun animateScrollToItem(scope: DataSourceHost, index: Int, scrollOffset: Int, density: ScreenDensity) {
+suspend fun animateScrollToItem(scope: DataSourceHost, index: Int, itemsToTeleport: Int, density: ScreenDensity) {
     if (!(index >= 0)) {
         Preconditions.illegalArgument("Index should be non-negative")
     }
@@ -65,7 +65,7 @@ suspend fun animateScrollToItem(scope: DataSourceHost, index: Int, scrollOffset:
                 sequentialAnimation = sequential,
                 block = ScrollStepBlock(
                     scope, index, nextValue, lastValue, keepGoing, isForwardZ,
-                    boundDistance, loops, scrollOffset, animationState,
+                    boundDistance, loops, itemsToTeleport, animationState,
                 ),
             )
             loops.element++
