@@ -49,7 +49,8 @@ public final class PdfExporter {
      * @param outFile   Output file
      * @param options   Export options
      * @param transform Optional lambda: (Page, bitmap) -> bitmap
-     * @param headers   Optional per-page header text map (key = page id). Drawn at top-left of each page.
+     * @param headers   Optional per-page header text map (key = page id). Laid as invisible text at top-left of each page
+     *                  (the searchable PDF's recognized text).
      * @param notes     Optional per-page notes text map (key = page id). Drawn as a bottom block.
      */
     public void exportPdf(List<PageEntity> pages,
@@ -78,7 +79,7 @@ public final class PdfExporter {
                 if (doc.getNumberOfPages() > before) addedPages.add(page);
             }
 
-            // Apply per-page headers (drawn near top, 8pt inset)
+            // Apply per-page headers (invisible text near top, 8pt inset)
             if (headers != null) {
                 int idx = 0;
                 for (PageEntity page : addedPages) {
