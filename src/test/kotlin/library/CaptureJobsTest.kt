@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The library's Scan sheet (C1-C5): each option driven from MainActivity, fed by the scanner stand-ins. */
+/** The library's Scan sheet: each option driven from MainActivity, fed by the scanner stand-ins. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -26,12 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The library's selection jobs (L6-L10), driven from MainActivity on documents imported through DocumentManager. */
+/** The library's selection jobs, driven from MainActivity on documents imported through DocumentManager. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // 320dp wide: wider windows make a dialog holding a text field re-lay itself out on every frame under Robolectric
-// (robolectric/robolectric#8460), so L6, L7 and L9 would never get idle.
+// (robolectric/robolectric#8460), so moving to a new folder, creating a tag and renaming would never get idle.
 @Config(qualifiers = "w320dp-h891dp")
 class LibraryJobsTest {
     @get:Rule
@@ -63,7 +63,7 @@ class LibraryJobsTest {
     private fun type(text: String) = compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
 
     @Test
-    fun l6MoveToAFolderCreatedOnTheWay() {
+    fun moveToAFolderCreatedOnTheWay() {
         val id = select("Invoice")
         compose.onNodeWithContentDescription("Move to folder").performClick()
         compose.onNodeWithText("New folder…").performClick()
@@ -77,7 +77,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun l7CreateATagAndApplyIt() {
+    fun createATagAndApplyIt() {
         val id = select("Receipt")
         compose.onNodeWithContentDescription("Add tag").performClick()
         type(" Tax ")
@@ -92,7 +92,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun l9RenameOneSelected() {
+    fun renameOneSelected() {
         val id = select("Old")
         compose.onNodeWithContentDescription("Rename").performClick()
         type("  New name  ")
@@ -101,7 +101,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun l8MergeNeedsTwoOrMoreAndOpensTheNewScanToName() {
+    fun mergeNeedsTwoOrMoreAndOpensTheNewScanToName() {
         select("A")
         val merge = compose.onNodeWithContentDescription("Merge")
         val rename = compose.onNodeWithContentDescription("Rename")
@@ -128,7 +128,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun l10GearOpensSettings() {
+    fun gearOpensSettings() {
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNodeWithText("Manage your signing library").assertExists()
     }

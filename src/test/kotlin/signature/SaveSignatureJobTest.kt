@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** S2's save: the pad's strokes rasterised at the pad's size, stored by SignatureRepository as a PNG and a row. */
+/** The signature pad's save: the pad's strokes rasterised at the pad's size, stored by SignatureRepository as a PNG and a row. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaveSignatureJobTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 11: annotation mode on the document screen, from the library's card of a document imported through DocumentManager. */
+/** Annotation mode on the document screen, from the library's card of a document imported through DocumentManager. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -93,7 +93,7 @@ class AnnotationModeTest {
     private fun tap(at: Offset) = page().performTouchInput { click(Offset(width * at.x, height * at.y)) }
 
     @Test
-    fun a1ChoosesToolColourAndWidth() {
+    fun choosesToolColourAndWidth() {
         openAnnotationMode()
         compose.onNodeWithContentDescription("Pen").performClick()
         val swatches = compose.onAllNodes(hasClickAction() and SemanticsMatcher("no role") { it.config.getOrNull(SemanticsProperties.Role) == null && it.children.isEmpty() })
@@ -105,7 +105,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a2DrawsAPenStroke() {
+    fun drawsAPenStroke() {
         openAnnotationMode()
         compose.onNodeWithContentDescription("Pen").performClick()
         drag(Offset(0.2f, 0.5f), Offset(0.8f, 0.5f))
@@ -134,7 +134,7 @@ class AnnotationModeTest {
 
     /** The page view draws the whole page where the annotation layer maps it: a stroke over a ruled line is stored on it. */
     @Test
-    fun a2StrokeLandsOnTheLineItIsDrawnOver() {
+    fun strokeLandsOnTheLineItIsDrawnOver() {
         openAnnotationMode(Bitmap.createBitmap(200, 280, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.WHITE)
             Canvas(this).drawRect(20f, 69f, 180f, 72f, android.graphics.Paint())
@@ -154,7 +154,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a3HighlightsARegion() {
+    fun highlightsARegion() {
         openAnnotationMode()
         drag(Offset(0.1f, 0.2f), Offset(0.6f, 0.4f))
         val highlight = rows(1).single()
@@ -166,7 +166,7 @@ class AnnotationModeTest {
     /** 320dp wide: a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h891dp")
-    fun a4AddsACommentAndEditsIt() {
+    fun addsACommentAndEditsIt() {
         openAnnotationMode()
         compose.onNodeWithContentDescription("Comment").performClick()
         tap(Offset(0.5f, 0.5f))
@@ -180,7 +180,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a5ErasesTheAnnotationUnderATap() {
+    fun erasesTheAnnotationUnderATap() {
         openAnnotationMode()
         drawTwoStrokes()
         compose.onNodeWithContentDescription("Erase").performClick()
@@ -189,7 +189,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a6UndoesTheLastAnnotation() {
+    fun undoesTheLastAnnotation() {
         openAnnotationMode()
         drawTwoStrokes()
         compose.onNodeWithContentDescription("Undo").performClick()
@@ -197,7 +197,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a7ClearsThePage() {
+    fun clearsThePage() {
         openAnnotationMode()
         drag(Offset(0.1f, 0.1f), Offset(0.4f, 0.3f))
         rows(1)
@@ -206,7 +206,7 @@ class AnnotationModeTest {
     }
 
     @Test
-    fun a8ClosesAnnotationMode() {
+    fun closesAnnotationMode() {
         openAnnotationMode()
         compose.onNodeWithContentDescription("Close annotation mode").performClick()
         compose.onNodeWithContentDescription("Pen").assertDoesNotExist()

@@ -119,7 +119,7 @@ class DocMenuTest {
         return File(app.filesDir, uri.path!!.removePrefix("/"))
     }
 
-    /** D9; 320dp wide, as a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
+    /** 320dp wide, as a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h891dp")
     fun renamesTheDocument() {
@@ -131,7 +131,7 @@ class DocMenuTest {
         waitFor("Lease 2027")
     }
 
-    /** D10 + D11: the export dialog (72 DPI, password, watermark), Share, then "Save as Images too". */
+    /** The export dialog (72 DPI, password, watermark), Share, then "Save as Images too". */
     @Test
     @Config(qualifiers = "en")
     fun exportPdfSharesItThenSavesImages() {
@@ -155,7 +155,7 @@ class DocMenuTest {
         assertEquals(listOf("Invoice_p1.jpg", "Invoice_p2.jpg"), rows.map { it.contentValues.getAsString("_display_name") })
     }
 
-    /** D12: the searchable PDF carries the page's recognized text. */
+    /** The searchable PDF carries the page's recognized text. */
     @Test
     fun sharesSearchablePdf() {
         doc(1)
@@ -165,7 +165,7 @@ class DocMenuTest {
         PDDocument.load(read(send)).use { assertTrue(PDFTextStripper().getText(it), PDFTextStripper().getText(it).contains("INVOICE")) }
     }
 
-    /** D13: the OCR text file, one "--- page N ---" block a page. */
+    /** The OCR text file, one "--- page N ---" block a page. */
     @Test
     fun sharesOcrText() {
         doc(1)
@@ -176,7 +176,7 @@ class DocMenuTest {
         assertTrue(text, text.contains("--- page 1 ---\nINVOICE 42"))
     }
 
-    /** D14: no address -> the hint; with "email_to_self" set -> the PDF goes to that address. */
+    /** No address -> the hint; with "email_to_self" set -> the PDF goes to that address. */
     @Test
     fun emailsPdfToSelf() {
         doc(1)
@@ -190,7 +190,7 @@ class DocMenuTest {
         PDDocument.load(read(send)).use { assertEquals(1, it.numberOfPages) }
     }
 
-    /** D16: read aloud speaks the page's text; the same item again stops it. */
+    /** Read aloud speaks the page's text; the same item again stops it. */
     @Test
     fun readsPageAloudAndStops() {
         doc(1)
@@ -212,7 +212,7 @@ class DocMenuTest {
     }
 
     /**
-     * D15: "Split pages", pages 2 to 3, Split: the toast, the editor closes and the library shows "Invoice_p2-3". 320dp
+     * "Split pages", pages 2 to 3, Split: the toast, the editor closes and the library shows "Invoice_p2-3". 320dp
      * (robolectric#8460). Under the Compose test's dispatcher the split's coroutine resumes on Room's thread (the app's
      * main dispatcher resumes it on the main thread), so here Room runs on one thread that has a Looper (the toast) and
      * counts as the main thread (the navigation back).

@@ -77,7 +77,7 @@ class DocumentRulesTest {
         assertEquals("Lease Agreement", docs.documentDao.getDocumentById(named)!!.title)
     }
 
-    /** D10's decorations: a placed signature, a date field and a highlight are drawn into the exported page. */
+    /** The export's decorations: a placed signature, a date field and a highlight are drawn into the exported page. */
     @Test
     fun placementsAndAnnotationsAreDrawnIntoThePdf() = runBlocking<Unit> {
         val id = docs.importScannedPages(listOf(image("a", "")))

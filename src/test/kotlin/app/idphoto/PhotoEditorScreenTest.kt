@@ -47,7 +47,7 @@ import camera.CameraActivity
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowActivity
 
-/** S3, S4: Settings → Photos, from MainActivity. */
+/** Settings → Photos, from MainActivity. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S4's save (the block ScanTask kind 1 launches): a blank label is saved as "Photo", then busy is cleared and onDone runs. */
+/** The photo editor's save (the block ScanTask kind 1 launches): a blank label is saved as "Photo", then busy is cleared and onDone runs. */
 @RunWith(RobolectricTestRunner::class)
 class SavePhotoSignatureTest {
     private val app = ApplicationProvider.getApplicationContext<WeldaVikApp>()

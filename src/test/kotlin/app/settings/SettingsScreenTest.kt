@@ -19,7 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 
-/** E1: Settings opened from the library's top bar; its rows and Back. */
+/** Settings opened from the library's top bar; its rows and Back. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -46,7 +46,7 @@ class SettingsScreenTest {
         compose.waitFor("Your library is empty")
     }
 
-    /** E2, 320dp wide: a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
+    /** 320dp wide: a dialog with a text field never gets idle in wider windows under Robolectric (robolectric#8460). */
     @Test
     @Config(qualifiers = "w320dp-h891dp")
     fun emailToSelfIsCheckedStoredAndRemoved() {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start: Android launches MainActivity, whose root (theme + NavHost at "home") shows the
- * library. On a fresh install it first asks for a few tags (L11); once they are saved, the empty
+ * library. On a fresh install it first asks for a few tags; once they are saved, the empty
  * library shows under its top bar, with the Scan button.
  */
 @RunWith(RobolectricTestRunner::class)
