@@ -105,11 +105,7 @@ open class TextFontComponent(val type: Int) : ValueMapper, FontLoader, Component
             9 -> {
                 ContextBoundComponent(r.get(Context::class.java) as Context)
             }
-            else -> {
-                val a = r.get(ExecutorSource::class.java) as ExecutorSource
-                val m = RecognizerFactory(a)
-                m
-            }
+            else -> RecognizerFactory(r.get(ExecutorSource::class.java) as ExecutorSource)
         }
     }
 
@@ -120,12 +116,11 @@ open class TextFontComponent(val type: Int) : ValueMapper, FontLoader, Component
     override fun map(o: Any): Any {
         return when (type) {
             // A null block text maps to an empty string.
-            1 -> (o as OcrBlock).text as String? ?: ""
+            1 -> (o as OcrBlock).text ?: ""
             else -> {
                 val block = o as TextBlockParcel
                 val lines = we_2.a(block.lines ?: ArrayList<Any>(), ConversionFunction(18))
-                val converted = OcrBlockData(block.text, block.boundingBox, block.cornerPoints, block.recognizedLanguage, lines as List<OcrBlock>)
-                converted
+                OcrBlockData(block.text, block.boundingBox, block.cornerPoints, block.recognizedLanguage, lines as List<OcrBlock>)
             }
         }
     }
@@ -194,8 +189,8 @@ open class TextFontComponent(val type: Int) : ValueMapper, FontLoader, Component
         // Step 3 — line boxes and label classification
         val textRects = recognized.textBlocks.flatMap { block ->
             block.lines.mapNotNull { line ->
-                (line.boundingBox as Rect?)?.let { boundingBox ->
-                    val text = line.text as String? ?: ""
+                line.boundingBox?.let { boundingBox ->
+                    val text = line.text ?: ""
                     CropSelection(text.trim(), boundingBox)
                 }
             }
