@@ -183,9 +183,6 @@ class MaskProcessor(@JvmField val kind: Int) :
                 task.flushIfComplete()
             }
 
-        bitmap.width
-        bitmap.height
-
         // 1. パーソンマスクの平均スコアを計算
         // 16要素ごとに標本を取り、0.5を超える値だけを合計して標本数で割る
         val avgScore =
