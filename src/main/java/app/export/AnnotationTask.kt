@@ -20,56 +20,56 @@ import v.t0_2
  */
 class AnnotationTask private constructor(
     private val mode: Int,
-    private val value: Long,
+    private val docId: Long,
     private val anchor: Long,
     private val source: CommentEditorTarget?,
-    private val holder: AppServices?,
-    private val input: String?,
-    private val target: MutableList<Any?>?,
-    private val loadingState: MutableState<Any?>?,
+    private val services: AppServices?,
+    private val text: String?,
+    private val recentIds: MutableList<Any?>?,
+    private val editState: MutableState<Any?>?,
     private val repo: n1_2?,
     private val timeSpan: Ref.LongRef?,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
         source: CommentEditorTarget,
-        holder: AppServices,
-        input: String,
-        value: Long,
+        services: AppServices,
+        text: String,
+        docId: Long,
         anchor: Long,
-        target: MutableList<Any?>,
-        loadingState: MutableState<Any?>,
+        recentIds: MutableList<Any?>,
+        editState: MutableState<Any?>,
         completion: Continuation<*>?,
-    ) : this(0, value, anchor, source, holder, input, target, loadingState, null, null)
+    ) : this(0, docId, anchor, source, services, text, recentIds, editState, null, null)
 
     constructor(repo: n1_2, timeSpan: Ref.LongRef, anchor: Long) : this(1, 0L, anchor, null, null, null, null, null, repo, timeSpan)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
-        val store = holder!!.annotationStore
+        val store = services!!.annotationStore
         val draft = source!!
         val existing = draft.existing
         // For an existing comment only the text changes, and position and colour keep their
         // values.
         if (existing != null) {
-            store.updateCommentText(existing, input!!)
-            loadingState!!.value = null
+            store.updateCommentText(existing, text!!)
+            editState!!.value = null
             return
         }
         val id = store.addComment(
-            value,
+            docId,
             draft.pageId,
             draft.anchorXNorm,
             draft.anchorYNorm,
-            input!!,
+            text!!,
             Color(anchor.toULong()).toArgb(),
         )
-        target!!.add(id)
+        recentIds!!.add(id)
         // Keep only the 20 most recent ids.
-        if (target.size > 20) {
-            target.removeAt(0)
+        if (recentIds.size > 20) {
+            recentIds.removeAt(0)
         }
-        loadingState!!.value = null
+        editState!!.value = null
     }
 
     suspend fun drag(action: m1_2) {
