@@ -12,6 +12,7 @@ import org.apache.batik.bridge.ViewBox;
 import org.apache.batik.parser.LengthParser;
 import org.apache.batik.util.ParsedURL;
 import org.apache.logging.log4j.LogManager;
+import org.apache.xmlgraphics.java2d.Dimension2DDouble;
 import org.w3c.dom.svg.SVGDocument;
 import org.w3c.dom.svg.SVGSVGElement;
 
@@ -34,16 +35,7 @@ public final class SvgUserAgent extends UserAgentAdapter {
     @Override
     public Dimension2D getViewportSize() {
         if (viewportRect == null) return super.getViewportSize();
-        final double w = viewportRect.getWidth();
-        final double h = viewportRect.getHeight();
-        return new Dimension2D() {
-            @Override
-            public double getWidth() { return w; }
-            @Override
-            public double getHeight() { return h; }
-            @Override
-            public void setSize(double width, double height) { }
-        };
+        return new Dimension2DDouble(viewportRect.getWidth(), viewportRect.getHeight());
     }
 
     @Override
