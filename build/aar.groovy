@@ -197,8 +197,10 @@ if (!rStamp.isFile() || rStamp.text != rKey || !rOut.isDirectory()) {
             else if (p[0] == 'int') byType.computeIfAbsent(p[1]) { [] } << "int ${p[2]} = 0x${Integer.toHexString(ids[p[1] + '/' + p[2]])};".toString()
         }
         arrays.each { name, vals ->
-            // (field, id) per attribute; android_* keep their framework id from R.txt
-            def entries = idx.findAll { k, v -> k.startsWith(name + '_') && !arrays.containsKey(k) }.collect { k, i ->
+            // (field, id) per attribute; android_* keep their framework id from R.txt. A longer
+            // styleable's fields (CoordinatorLayout_Layout_* under CoordinatorLayout) are its own.
+            def entries = idx.findAll { k, v -> k.startsWith(name + '_') && !arrays.containsKey(k) &&
+                    !arrays.keySet().any { a -> a.startsWith(name + '_') && k.startsWith(a + '_') } }.collect { k, i ->
                 String attr = k.substring(name.length() + 1)
                 Integer id = attr.startsWith('android_') ? (i < vals.size() ? Integer.decode(vals[i]) : 0) : ids['attr/' + attr]
                 [k, id ?: 0]
